@@ -1,0 +1,207 @@
+package atg.xml.j2ee14.application.impl;
+
+import atg.xml.j2ee14.application.EjbLinkType;
+import atg.xml.j2ee14.application.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import atg.xml.j2ee14.application.impl.runtime.UnmarshallableObject;
+import atg.xml.j2ee14.application.impl.runtime.UnmarshallingContext;
+import atg.xml.j2ee14.application.impl.runtime.UnmarshallingEventHandler;
+import atg.xml.j2ee14.application.impl.runtime.ValidatableObject;
+import atg.xml.j2ee14.application.impl.runtime.XMLSerializable;
+import atg.xml.j2ee14.application.impl.runtime.XMLSerializer;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class EjbLinkTypeImpl extends StringImpl implements EjbLinkType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    public final static Class version = (atg.xml.j2ee14.application.impl.JAXBVersion.class);
+    private static Grammar schemaFragment;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return EjbLinkType.class;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new EjbLinkTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        super.serializeBody(context);
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        super.serializeAttributes(context);
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        super.serializeURIs(context);
+    }
+
+    public Class getPrimaryInterface() {
+        return EjbLinkType.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize((""));
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return EjbLinkTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            {
+                                context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                                return ;
+                            }
+                        }
+                        break;
+                    case  1 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+                break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            {
+                                context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                                return ;
+                            }
+                        }
+                        break;
+                    case  1 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute((((EjbLinkTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  1 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                break;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            {
+                                context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                                return ;
+                            }
+                        }
+                        break;
+                    case  1 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                break;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            int attIdx;
+            try {
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            attIdx = context.getAttribute("", "");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                {
+                                    context.getCurrentHandler().text(value);
+                                    return ;
+                                }
+                            }
+                            spawnHandlerFromText((((EjbLinkTypeImpl.this).new Unmarshaller(context))), 1, value);
+                            return ;
+                        case  1 :
+                            revertToParentFromText(value);
+                            return ;
+                    }
+                    break;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

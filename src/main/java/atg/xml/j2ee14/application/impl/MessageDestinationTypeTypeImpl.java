@@ -1,0 +1,189 @@
+package atg.xml.j2ee14.application.impl;
+
+import atg.xml.j2ee14.application.MessageDestinationTypeType;
+import atg.xml.j2ee14.application.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import atg.xml.j2ee14.application.impl.runtime.UnmarshallableObject;
+import atg.xml.j2ee14.application.impl.runtime.UnmarshallingContext;
+import atg.xml.j2ee14.application.impl.runtime.UnmarshallingEventHandler;
+import atg.xml.j2ee14.application.impl.runtime.ValidatableObject;
+import atg.xml.j2ee14.application.impl.runtime.XMLSerializable;
+import atg.xml.j2ee14.application.impl.runtime.XMLSerializer;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * # The message-destination-type specifies the Java type of a message
+ * destination.
+ * 
+ */
+public class MessageDestinationTypeTypeImpl extends FullyQualifiedClassTypeImpl implements MessageDestinationTypeType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    public final static java.lang.Class version = atg.xml.j2ee14.application.impl.JAXBVersion.class;
+    private static Grammar schemaFragment;
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return MessageDestinationTypeType.class;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new MessageDestinationTypeTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeBody(context);
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeAttributes(context);
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeURIs(context);
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return MessageDestinationTypeType.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+                ""));
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return MessageDestinationTypeTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int ___attIdx;
+            switch (state) {
+                case  0 :
+                    ___attIdx = context.getAttribute("", "");
+                    if (___attIdx >= 0) {
+                        context.consumeAttribute(___attIdx);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    break;
+                case  1 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int ___attIdx;
+            switch (state) {
+                case  0 :
+                    ___attIdx = context.getAttribute("", "");
+                    if (___attIdx >= 0) {
+                        context.consumeAttribute(___attIdx);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    break;
+                case  1 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    if (("" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((MessageDestinationTypeTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        return ;
+                    }
+                    break;
+                case  1 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int ___attIdx;
+            switch (state) {
+                case  0 :
+                    ___attIdx = context.getAttribute("", "");
+                    if (___attIdx >= 0) {
+                        context.consumeAttribute(___attIdx);
+                        context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    break;
+                case  1 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            int ___attIdx;
+            try {
+                switch (state) {
+                    case  0 :
+                        ___attIdx = context.getAttribute("", "");
+                        if (___attIdx >= 0) {
+                            context.consumeAttribute(___attIdx);
+                            context.getCurrentHandler().text(value);
+                            return ;
+                        }
+                        spawnHandlerFromText((MessageDestinationTypeTypeImpl.this).new Unmarshaller(context), 1, value);
+                        return ;
+                    case  1 :
+                        revertToParentFromText(value);
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

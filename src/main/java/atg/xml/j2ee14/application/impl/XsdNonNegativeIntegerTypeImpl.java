@@ -1,0 +1,267 @@
+package atg.xml.j2ee14.application.impl;
+
+import atg.xml.j2ee14.application.XsdNonNegativeIntegerType;
+import atg.xml.j2ee14.application.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import atg.xml.j2ee14.application.impl.runtime.UnmarshallableObject;
+import atg.xml.j2ee14.application.impl.runtime.UnmarshallingContext;
+import atg.xml.j2ee14.application.impl.runtime.UnmarshallingEventHandler;
+import atg.xml.j2ee14.application.impl.runtime.Util;
+import atg.xml.j2ee14.application.impl.runtime.ValidatableObject;
+import atg.xml.j2ee14.application.impl.runtime.XMLSerializable;
+import atg.xml.j2ee14.application.impl.runtime.XMLSerializer;
+
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.marshaller.IdentifiableObject;
+
+import java.math.BigInteger;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class XsdNonNegativeIntegerTypeImpl
+		implements XsdNonNegativeIntegerType, JAXBObject, UnmarshallableObject, XMLSerializable, IdentifiableObject, ValidatableObject
+{
+	protected BigInteger _Value;
+	protected String _Id;
+	public final static Class version = (atg.xml.j2ee14.application.impl.JAXBVersion.class);
+
+	private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
+		return XsdNonNegativeIntegerType.class;
+	}
+
+	public BigInteger getValue() {
+		return _Value;
+	}
+
+	public void setValue(BigInteger value) {
+		_Value = value;
+	}
+
+	public String getId() {
+		return _Id;
+	}
+
+	public void setId(String value) {
+		_Id = value;
+	}
+
+	public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+		return new XsdNonNegativeIntegerTypeImpl.Unmarshaller(context);
+	}
+
+	public void serializeBody(XMLSerializer context)
+			throws SAXException {
+		try {
+			context.text(javax.xml.bind.DatatypeConverter.printInteger(_Value), "Value");
+		} catch (Exception e) {
+			Util.handlePrintConversionException(this, e, context);
+		}
+	}
+
+	public void serializeAttributes(XMLSerializer context)
+			throws SAXException {
+		if (_Id != null) {
+			context.startAttribute("", "");
+			try {
+				context.text(context.onID(this, _Id), "");
+			} catch (Exception e) {
+				Util.handlePrintConversionException(this, e, context);
+			}
+			context.endAttribute();
+		}
+	}
+
+	public void serializeURIs(XMLSerializer context)
+			throws SAXException {
+	}
+
+	public String ____jaxb____getId() {
+		return _Id;
+	}
+
+	public Class getPrimaryInterface() {
+		return (atg.xml.j2ee14.application.XsdNonNegativeIntegerType.class);
+	}
+
+	private static com.sun.msv.grammar.Grammar schemaFragment;
+
+	public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+		if (schemaFragment == null) {
+			schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+		}
+		return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+	}
+
+	// States: 0 start, 1 inside the id attribute, 2 id text read, 3 expecting the value text, 4 done.
+	public class Unmarshaller
+			extends AbstractUnmarshallingEventHandlerImpl
+	{
+
+		public Unmarshaller(UnmarshallingContext context) {
+			super(context, "-----");
+		}
+
+		protected Unmarshaller(UnmarshallingContext context, int startState) {
+			this(context);
+			state = startState;
+		}
+
+		public Object owner() {
+			return XsdNonNegativeIntegerTypeImpl.this;
+		}
+
+		public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+				throws SAXException {
+			while (true) {
+				switch (state) {
+					case 0:
+						int idx = context.getAttribute("", "");
+						if (idx >= 0) {
+							String v = context.eatAttribute(idx);
+							state = 3;
+							eatText1(v);
+							continue;
+						}
+						state = 3;
+						continue;
+					case 4:
+						revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+						return;
+					default:
+						super.enterElement(___uri, ___local, ___qname, __atts);
+						return;
+				}
+			}
+		}
+
+		private void eatText1(String value) throws SAXException {
+			try {
+				_Id = context.addToIdTable(WhiteSpaceProcessor.collapse(value));
+			} catch (Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+
+		public void leaveElement(String ___uri, String ___local, String ___qname)
+				throws SAXException {
+			while (true) {
+				switch (state) {
+					case 0:
+						int idx = context.getAttribute("", "");
+						if (idx >= 0) {
+							String v = context.eatAttribute(idx);
+							state = 3;
+							eatText1(v);
+							continue;
+						}
+						state = 3;
+						continue;
+					case 4:
+						revertToParentFromLeaveElement(___uri, ___local, ___qname);
+						return;
+					default:
+						super.leaveElement(___uri, ___local, ___qname);
+						return;
+				}
+			}
+		}
+
+		public void enterAttribute(String ___uri, String ___local, String ___qname)
+				throws SAXException {
+			while (true) {
+				switch (state) {
+					case 0:
+						if (("" == ___local) && ("" == ___uri)) {
+							state = 1;
+							return;
+						}
+						state = 3;
+						continue;
+					case 4:
+						revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+						return;
+					default:
+						super.enterAttribute(___uri, ___local, ___qname);
+						return;
+				}
+			}
+		}
+
+		public void leaveAttribute(String ___uri, String ___local, String ___qname)
+				throws SAXException {
+			while (true) {
+				switch (state) {
+					case 0:
+						int idx = context.getAttribute("", "");
+						if (idx >= 0) {
+							String v = context.eatAttribute(idx);
+							state = 3;
+							eatText1(v);
+							continue;
+						}
+						state = 3;
+						continue;
+					case 2:
+						if (("" == ___local) && ("" == ___uri)) {
+							state = 3;
+							return;
+						}
+						break;
+					case 4:
+						revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+						return;
+					default:
+						break;
+				}
+				super.leaveAttribute(___uri, ___local, ___qname);
+				return;
+			}
+		}
+
+		public void handleText(String value)
+				throws SAXException {
+			try {
+				while (true) {
+					switch (state) {
+						case 0:
+							int idx = context.getAttribute("", "");
+							if (idx >= 0) {
+								String v = context.eatAttribute(idx);
+								state = 3;
+								eatText1(v);
+								continue;
+							}
+							state = 3;
+							continue;
+						case 1:
+							state = 2;
+							eatText1(value);
+							return;
+						case 3:
+							state = 4;
+							eatText2(value);
+							return;
+						case 4:
+							revertToParentFromText(value);
+							return;
+						default:
+							return;
+					}
+				}
+			} catch (RuntimeException e) {
+				handleUnexpectedTextException(value, e);
+			}
+		}
+
+		private void eatText2(String value) throws SAXException {
+			try {
+				_Value = javax.xml.bind.DatatypeConverter.parseInteger(WhiteSpaceProcessor.collapse(value));
+			} catch (Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+
+	}
+
+}
