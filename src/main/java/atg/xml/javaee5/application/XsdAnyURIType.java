@@ -1,0 +1,24 @@
+package atg.xml.javaee5.application;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "xsdAnyURIType")
+public class XsdAnyURIType {
+
+    @XmlValue
+    @XmlSchemaType(name = "anyURI")
+    protected java.lang.String value;
+
+    public java.lang.String getValue() {
+        return value;
+    }
+
+    public void setValue(java.lang.String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,27 @@
+package atg.xml.javaee5.web;
+
+import java.math.BigInteger;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "xsdPositiveIntegerType")
+@XmlSeeAlso({ ErrorCodeType.class })
+public class XsdPositiveIntegerType {
+
+    @XmlValue
+    @XmlSchemaType(name = "positiveInteger")
+    protected BigInteger value;
+
+    public BigInteger getValue() {
+        return value;
+    }
+
+    public void setValue(BigInteger value) {
+        this.value = value;
+    }
+}
