@@ -1,0 +1,4 @@
+package atg.xml.j2ee14.application;
+
+public interface TrueFalseType extends XsdBooleanType {
+}

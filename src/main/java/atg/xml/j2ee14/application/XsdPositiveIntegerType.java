@@ -1,0 +1,9 @@
+package atg.xml.j2ee14.application;
+
+public interface XsdPositiveIntegerType {
+
+    java.math.BigInteger getValue();
+    void setValue(java.math.BigInteger value);
+    java.lang.String getId();
+    void setId(java.lang.String value);
+}
