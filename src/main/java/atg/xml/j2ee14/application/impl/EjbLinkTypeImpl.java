@@ -135,7 +135,7 @@ public class EjbLinkTypeImpl extends StringImpl implements EjbLinkType, JAXBObje
                 switch (state) {
                     case  0 :
                         if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((EjbLinkTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((StringImpl) EjbLinkTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;
@@ -189,7 +189,7 @@ public class EjbLinkTypeImpl extends StringImpl implements EjbLinkType, JAXBObje
                                     return ;
                                 }
                             }
-                            spawnHandlerFromText((((EjbLinkTypeImpl.this).new Unmarshaller(context))), 1, value);
+                            spawnHandlerFromText((((StringImpl) EjbLinkTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  1 :
                             revertToParentFromText(value);

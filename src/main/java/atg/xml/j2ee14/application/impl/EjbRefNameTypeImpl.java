@@ -135,7 +135,7 @@ public class EjbRefNameTypeImpl extends JndiNameTypeImpl implements EjbRefNameTy
                 switch (state) {
                     case  0 :
                         if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((EjbRefNameTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((JndiNameTypeImpl) EjbRefNameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;
@@ -190,7 +190,7 @@ public class EjbRefNameTypeImpl extends JndiNameTypeImpl implements EjbRefNameTy
                                     return ;
                                 }
                             }
-                            spawnHandlerFromText((((EjbRefNameTypeImpl.this).new Unmarshaller(context))), 1, value);
+                            spawnHandlerFromText((((JndiNameTypeImpl) EjbRefNameTypeImpl.this).new Unmarshaller(context)), 1, value);
                             break outer;
                         case  1 :
                             revertToParentFromText(value);

@@ -93,7 +93,7 @@ public class EjbRefTypeTypeImpl extends StringImpl implements EjbRefTypeType, JA
                     return;
                 case 0:
                     if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new EjbRefTypeTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((StringImpl) EjbRefTypeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     }
                     break;
@@ -146,7 +146,7 @@ action0:
                     context.getCurrentHandler().text(value);
                     return;
                 }
-                spawnHandlerFromText((new EjbRefTypeTypeImpl.Unmarshaller(context)), 1, value);
+                spawnHandlerFromText((((StringImpl) EjbRefTypeTypeImpl.this).new Unmarshaller(context)), 1, value);
             }
             catch (RuntimeException e) {
                 handleUnexpectedTextException(value, e);

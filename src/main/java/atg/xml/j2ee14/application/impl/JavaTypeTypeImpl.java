@@ -112,7 +112,7 @@ public class JavaTypeTypeImpl extends StringImpl implements JavaTypeType, JAXBOb
             switch (state) {
                 case 0:
                     if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((JavaTypeTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((StringImpl) JavaTypeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;
@@ -155,7 +155,7 @@ public class JavaTypeTypeImpl extends StringImpl implements JavaTypeType, JAXBOb
                             context.consumeAttribute(__cookie__);
                             context.getCurrentHandler().text(value);
                         } else {
-                            spawnHandlerFromText((JavaTypeTypeImpl.this.new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((StringImpl) JavaTypeTypeImpl.this).new Unmarshaller(context)), 1, value);
                         }
                         return ;
                     case  1:

@@ -112,7 +112,7 @@ public class JndiNameTypeImpl extends StringImpl implements JndiNameType, JAXBOb
             switch (state) {
                 case 0:
                     if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((JndiNameTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((StringImpl) JndiNameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;
@@ -155,7 +155,7 @@ public class JndiNameTypeImpl extends StringImpl implements JndiNameType, JAXBOb
                             context.consumeAttribute(__cookie__);
                             context.getCurrentHandler().text(value);
                         } else {
-                            spawnHandlerFromText((JndiNameTypeImpl.this.new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((StringImpl) JndiNameTypeImpl.this).new Unmarshaller(context)), 1, value);
                         }
                         return ;
                     case  1:

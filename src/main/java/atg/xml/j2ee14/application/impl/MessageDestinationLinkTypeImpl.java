@@ -129,7 +129,7 @@ public class MessageDestinationLinkTypeImpl extends StringImpl implements Messag
             switch (state) {
                 case  0 :
                     if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((MessageDestinationLinkTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((StringImpl) MessageDestinationLinkTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;
@@ -173,7 +173,7 @@ public class MessageDestinationLinkTypeImpl extends StringImpl implements Messag
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((MessageDestinationLinkTypeImpl.this).new Unmarshaller(context), 1, value);
+                        spawnHandlerFromText(((StringImpl) MessageDestinationLinkTypeImpl.this).new Unmarshaller(context), 1, value);
                         return ;
                     case  1 :
                         revertToParentFromText(value);

@@ -129,7 +129,7 @@ public class MessageDestinationTypeTypeImpl extends FullyQualifiedClassTypeImpl 
             switch (state) {
                 case  0 :
                     if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((MessageDestinationTypeTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((FullyQualifiedClassTypeImpl) MessageDestinationTypeTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;
@@ -173,7 +173,7 @@ public class MessageDestinationTypeTypeImpl extends FullyQualifiedClassTypeImpl 
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((MessageDestinationTypeTypeImpl.this).new Unmarshaller(context), 1, value);
+                        spawnHandlerFromText(((FullyQualifiedClassTypeImpl) MessageDestinationTypeTypeImpl.this).new Unmarshaller(context), 1, value);
                         return ;
                     case  1 :
                         revertToParentFromText(value);

@@ -129,7 +129,7 @@ public class RemoteTypeImpl
             switch (state) {
                 case  0 :
                     if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute(new RemoteTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((FullyQualifiedClassTypeImpl) RemoteTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     } else {
                         super.enterAttribute(___uri, ___local, ___qname);
                     }
@@ -174,7 +174,7 @@ public class RemoteTypeImpl
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
                         } else {
-                            spawnHandlerFromText(new RemoteTypeImpl.Unmarshaller(context), 1, value);
+                            spawnHandlerFromText(((FullyQualifiedClassTypeImpl) RemoteTypeImpl.this).new Unmarshaller(context), 1, value);
                         }
                         return;
                     case  1 :

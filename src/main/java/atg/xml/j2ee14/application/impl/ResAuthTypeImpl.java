@@ -129,7 +129,7 @@ public class ResAuthTypeImpl
             switch (state) {
                 case  0 :
                     if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute(new ResAuthTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((StringImpl) ResAuthTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     } else {
                         super.enterAttribute(___uri, ___local, ___qname);
                     }
@@ -174,7 +174,7 @@ public class ResAuthTypeImpl
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
                         } else {
-                            spawnHandlerFromText(new ResAuthTypeImpl.Unmarshaller(context), 1, value);
+                            spawnHandlerFromText(((StringImpl) ResAuthTypeImpl.this).new Unmarshaller(context), 1, value);
                         }
                         return;
                     case  1 :

@@ -124,7 +124,7 @@ public class EjbRefTypeTypeImpl
             switch (state) {
                 case  0 :
                     if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((atg.xml.j2ee14.web.impl.EjbRefTypeTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((StringImpl) atg.xml.j2ee14.web.impl.EjbRefTypeTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;
@@ -170,7 +170,7 @@ public class EjbRefTypeTypeImpl
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 } else {
-                                    spawnHandlerFromText((atg.xml.j2ee14.web.impl.EjbRefTypeTypeImpl.this).new Unmarshaller(context), 1, value);
+                                    spawnHandlerFromText(((StringImpl) atg.xml.j2ee14.web.impl.EjbRefTypeTypeImpl.this).new Unmarshaller(context), 1, value);
                                     return ;
                                 }
                         }

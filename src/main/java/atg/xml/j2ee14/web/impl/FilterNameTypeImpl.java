@@ -145,7 +145,7 @@ public class FilterNameTypeImpl extends atg.xml.j2ee14.web.impl.NonEmptyStringTy
                 switch (state) {
                     case  0 :
                         if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((NonEmptyStringTypeImpl) FilterNameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;
@@ -207,7 +207,7 @@ public class FilterNameTypeImpl extends atg.xml.j2ee14.web.impl.NonEmptyStringTy
                                     }
                                 }
                             }
-                            spawnHandlerFromText((new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((NonEmptyStringTypeImpl) FilterNameTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  1 :
                             break outer;

@@ -120,7 +120,7 @@ public class FullyQualifiedClassTypeImpl
             switch (this.state) {
                 case  0 :
                     if ((("") == ___local)&&(("") == ___uri)) {
-                        spawnHandlerFromEnterAttribute((FullyQualifiedClassTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((StringImpl) FullyQualifiedClassTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;
@@ -165,7 +165,7 @@ public class FullyQualifiedClassTypeImpl
                                 this.context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((FullyQualifiedClassTypeImpl.this.new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((StringImpl) FullyQualifiedClassTypeImpl.this).new Unmarshaller(context)), 1, value);
                         }
                         break;
                     case  1 :

@@ -120,7 +120,7 @@ public class GenericBooleanTypeImpl
             switch (this.state) {
                 case  0 :
                     if ((("") == ___local)&&(("") == ___uri)) {
-                        spawnHandlerFromEnterAttribute((GenericBooleanTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((StringImpl) GenericBooleanTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;
@@ -165,7 +165,7 @@ public class GenericBooleanTypeImpl
                                 this.context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((GenericBooleanTypeImpl.this.new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((StringImpl) GenericBooleanTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         }
                     case  1 :

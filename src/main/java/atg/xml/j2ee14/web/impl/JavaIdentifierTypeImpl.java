@@ -204,7 +204,7 @@ implements JavaIdentifierType, JAXBObject, UnmarshallableObject, XMLSerializable
       switch (state) {
       case 0:
         if (("" == __local)&&("" == __uri)) {
-          spawnHandlerFromEnterAttribute((JavaIdentifierTypeImpl.this.new Unmarshaller(context)), 1, __uri, __local, __qname);
+          spawnHandlerFromEnterAttribute((((StringImpl) JavaIdentifierTypeImpl.this).new Unmarshaller(context)), 1, __uri, __local, __qname);
           return;
         }
         break;
@@ -266,7 +266,7 @@ implements JavaIdentifierType, JAXBObject, UnmarshallableObject, XMLSerializable
               context.getCurrentHandler().text(__value);
               return;
             }
-            spawnHandlerFromText((JavaIdentifierTypeImpl.this.new Unmarshaller(context)), 1, __value);
+            spawnHandlerFromText((((StringImpl) JavaIdentifierTypeImpl.this).new Unmarshaller(context)), 1, __value);
             return;
           }
         case 1:

@@ -125,7 +125,7 @@ public class LocalTypeImpl extends FullyQualifiedClassTypeImpl implements LocalT
             switch (state) {
                 case  0 :
                     if (("" == ___local)&&("" == ___uri)) {
-                        h = new LocalTypeImpl.Unmarshaller(context);
+                        h = ((FullyQualifiedClassTypeImpl) LocalTypeImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterAttribute(h, 1, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -177,7 +177,7 @@ public class LocalTypeImpl extends FullyQualifiedClassTypeImpl implements LocalT
                             h.text(value);
                             return ;
                         }
-                        h = new LocalTypeImpl.Unmarshaller(context);
+                        h = ((FullyQualifiedClassTypeImpl) LocalTypeImpl.this).new Unmarshaller(context);
                         spawnHandlerFromText(h, 1, value);
                         return ;
                 }

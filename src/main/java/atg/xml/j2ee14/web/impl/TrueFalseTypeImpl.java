@@ -125,7 +125,7 @@ public class TrueFalseTypeImpl
             switch (state) {
                 case  0 :
                     if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((UnmarshallingEventHandler)(TrueFalseTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((UnmarshallingEventHandler)((XsdBooleanTypeImpl) TrueFalseTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;
@@ -169,7 +169,7 @@ public class TrueFalseTypeImpl
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
                         } else {
-                            spawnHandlerFromText((((UnmarshallingEventHandler)(TrueFalseTypeImpl.this).new Unmarshaller(context))), 1, value);
+                            spawnHandlerFromText((((UnmarshallingEventHandler)((XsdBooleanTypeImpl) TrueFalseTypeImpl.this).new Unmarshaller(context))), 1, value);
                         }
                         return;
                     case  1 :

@@ -1,0 +1,259 @@
+package atg.xml.j2ee14.web.impl;
+
+import atg.xml.j2ee14.web.EjbLinkType;
+import atg.xml.j2ee14.web.EjbRefNameType;
+import atg.xml.j2ee14.web.EjbRefType;
+import atg.xml.j2ee14.web.EjbRefTypeType;
+import atg.xml.j2ee14.web.HomeType;
+import atg.xml.j2ee14.web.RemoteType;
+import atg.xml.j2ee14.web.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import atg.xml.j2ee14.web.impl.runtime.UnmarshallableObject;
+import atg.xml.j2ee14.web.impl.runtime.UnmarshallingContext;
+import atg.xml.j2ee14.web.impl.runtime.UnmarshallingEventHandler;
+import atg.xml.j2ee14.web.impl.runtime.Util;
+import atg.xml.j2ee14.web.impl.runtime.ValidatableObject;
+import atg.xml.j2ee14.web.impl.runtime.XMLSerializable;
+import atg.xml.j2ee14.web.impl.runtime.XMLSerializer;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.marshaller.IdentifiableObject;
+import com.sun.xml.bind.util.ListImpl;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class EjbRefTypeImpl implements EjbRefType, JAXBObject, UnmarshallableObject, XMLSerializable, IdentifiableObject, ValidatableObject {
+
+    protected ListImpl _Description;
+    protected EjbRefNameType _EjbRefName;
+    protected EjbRefTypeType _EjbRefType;
+    protected HomeType _Home;
+    protected RemoteType _Remote;
+    protected EjbLinkType _EjbLink;
+    protected String _Id;
+    public final static Class version = (JAXBVersion.class);
+    private static Grammar schemaFragment;
+
+    protected ListImpl _getDescription() {
+        if (_Description == null) {
+            _Description = new ListImpl(new ArrayList());
+        }
+        return _Description;
+    }
+
+    public List getDescription() { return _getDescription(); }
+
+    public EjbRefNameType getEjbRefName() { return _EjbRefName; }
+
+    public void setEjbRefName(EjbRefNameType value) { _EjbRefName = value; }
+
+    public EjbRefTypeType getEjbRefType() { return _EjbRefType; }
+
+    public void setEjbRefType(EjbRefTypeType value) { _EjbRefType = value; }
+
+    public HomeType getHome() { return _Home; }
+
+    public void setHome(HomeType value) { _Home = value; }
+
+    public RemoteType getRemote() { return _Remote; }
+
+    public void setRemote(RemoteType value) { _Remote = value; }
+
+    public EjbLinkType getEjbLink() { return _EjbLink; }
+
+    public void setEjbLink(EjbLinkType value) { _EjbLink = value; }
+
+    public String getId() { return _Id; }
+
+    public void setId(String value) { _Id = value; }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new EjbRefTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context) throws SAXException {
+        for (int i = 0; _Description != null && i < _Description.size(); i++) {
+            child(context, "description", _Description.get(i), "Description");
+        }
+        child(context, "ejb-ref-name", _EjbRefName, "EjbRefName");
+        child(context, "ejb-ref-type", _EjbRefType, "EjbRefType");
+        child(context, "home", _Home, "Home");
+        child(context, "remote", _Remote, "Remote");
+        if (_EjbLink != null) {
+            child(context, "ejb-link", _EjbLink, "EjbLink");
+        }
+    }
+
+    private static void child(XMLSerializer context, String local, Object value, String fieldName) throws SAXException {
+        context.startElement("", local);
+        context.childAsURIs((JAXBObject) value, fieldName);
+        context.endNamespaceDecls();
+        context.childAsAttributes((JAXBObject) value, fieldName);
+        context.endAttributes();
+        context.childAsBody((JAXBObject) value, fieldName);
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context) throws SAXException {
+        if (_Id != null) {
+            context.startAttribute("", "");
+            try {
+                context.text(context.onID(this, _Id), "");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context) throws SAXException {
+    }
+
+    public String ____jaxb____getId() { return _Id; }
+
+    public Class getPrimaryInterface() { return EjbRefType.class; }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize((""));
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    // states: 0 start, 1-2 inside the id attribute, 3 content; child k of the sequence (description, ejb-ref-name, ejb-ref-type, home, remote, ejb-link)
+    // is 4+3k inside its element, 5+3k before its end tag, 6+3k after it
+    public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----------------------");
+        }
+
+        public Object owner() { return EjbRefTypeImpl.this; }
+
+        private boolean push(String local, int next, boolean text, String ___uri, String ___local, Attributes __atts) {
+            if (local != ___local || "" != ___uri) {
+                return false;
+            }
+            context.pushAttributes(__atts, text);
+            state = next;
+            return true;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts) throws SAXException {
+            if (state == 0) {
+                int attIdx = context.getAttribute("", "");
+                state = 3;
+                if (attIdx >= 0) {
+                    eatText1(context.eatAttribute(attIdx));
+                }
+            }
+            switch (state) {
+                case 3: case 6:
+                    if (push("description", 4, true, ___uri, ___local, __atts)
+                            || push("ejb-ref-name", 7, true, ___uri, ___local, __atts)) {
+                        return;
+                    }
+                    break;
+                case 9:
+                    if (push("ejb-ref-type", 10, true, ___uri, ___local, __atts)) {
+                        return;
+                    }
+                    break;
+                case 12:
+                    if (push("home", 13, true, ___uri, ___local, __atts)) {
+                        return;
+                    }
+                    break;
+                case 15:
+                    if (push("remote", 16, true, ___uri, ___local, __atts)) {
+                        return;
+                    }
+                    break;
+                case 18:
+                    if (push("ejb-link", 19, true, ___uri, ___local, __atts)) {
+                        return;
+                    }
+                    break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname) throws SAXException {
+            switch (state) {
+                case 5: case 8: case 11: case 14: case 17: case 20:
+                    context.popAttributes();
+                    state++;
+                    return;
+                case 18: case 21:
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
+            if (state == 0 && "" == ___local && "" == ___uri) {
+                state = 1;
+                return;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
+            if (state == 2 && "" == ___local && "" == ___uri) {
+                state = 3;
+                return;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value) throws SAXException {
+            try {
+                switch (state) {
+                    case 1:
+                        state = 2;
+                        eatText1(value);
+                        return;
+                    case 4:
+                        _getDescription().add(spawnChildFromText(DescriptionTypeImpl.class, 5, value));
+                        return;
+                    case 7:
+                        _EjbRefName = (EjbRefNameTypeImpl) spawnChildFromText(EjbRefNameTypeImpl.class, 8, value);
+                        return;
+                    case 10:
+                        _EjbRefType = (EjbRefTypeTypeImpl) spawnChildFromText(EjbRefTypeTypeImpl.class, 11, value);
+                        return;
+                    case 13:
+                        _Home = (HomeTypeImpl) spawnChildFromText(HomeTypeImpl.class, 14, value);
+                        return;
+                    case 16:
+                        _Remote = (RemoteTypeImpl) spawnChildFromText(RemoteTypeImpl.class, 17, value);
+                        return;
+                    case 19:
+                        _EjbLink = (EjbLinkTypeImpl) spawnChildFromText(EjbLinkTypeImpl.class, 20, value);
+                        return;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(String value) throws SAXException {
+            try {
+                _Id = context.addToIdTable(WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,258 @@
+package atg.xml.j2ee14.web.impl;
+
+import atg.xml.j2ee14.web.JspPropertyGroupType;
+import atg.xml.j2ee14.web.TrueFalseType;
+import atg.xml.j2ee14.web.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import atg.xml.j2ee14.web.impl.runtime.UnmarshallableObject;
+import atg.xml.j2ee14.web.impl.runtime.UnmarshallingContext;
+import atg.xml.j2ee14.web.impl.runtime.UnmarshallingEventHandler;
+import atg.xml.j2ee14.web.impl.runtime.Util;
+import atg.xml.j2ee14.web.impl.runtime.ValidatableObject;
+import atg.xml.j2ee14.web.impl.runtime.XMLSerializable;
+import atg.xml.j2ee14.web.impl.runtime.XMLSerializer;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.marshaller.IdentifiableObject;
+import com.sun.xml.bind.util.ListImpl;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * jsp-property-group: description*, display-name*, icon*, url-pattern+, el-ignored?, page-encoding?,
+ * scripting-invalid?, is-xml?, include-prelude*, include-coda*.
+ */
+public class JspPropertyGroupTypeImpl implements JspPropertyGroupType, JAXBObject, UnmarshallableObject, XMLSerializable, IdentifiableObject, ValidatableObject {
+
+    protected ListImpl _Description;
+    protected ListImpl _DisplayName;
+    protected ListImpl _Icon;
+    protected ListImpl _UrlPattern;
+    protected TrueFalseType _ElIgnored;
+    protected atg.xml.j2ee14.web.String _PageEncoding;
+    protected TrueFalseType _ScriptingInvalid;
+    protected TrueFalseType _IsXml;
+    protected ListImpl _IncludePrelude;
+    protected ListImpl _IncludeCoda;
+    protected String _Id;
+    public final static Class version = JAXBVersion.class;
+    private static Grammar schemaFragment;
+
+    public List getDescription() {
+        if (_Description == null) { _Description = new ListImpl(new ArrayList()); }
+        return _Description;
+    }
+
+    public List getDisplayName() {
+        if (_DisplayName == null) { _DisplayName = new ListImpl(new ArrayList()); }
+        return _DisplayName;
+    }
+
+    public List getIcon() {
+        if (_Icon == null) { _Icon = new ListImpl(new ArrayList()); }
+        return _Icon;
+    }
+
+    public List getUrlPattern() {
+        if (_UrlPattern == null) { _UrlPattern = new ListImpl(new ArrayList()); }
+        return _UrlPattern;
+    }
+
+    public TrueFalseType getElIgnored() { return _ElIgnored; }
+    public void setElIgnored(TrueFalseType value) { _ElIgnored = value; }
+    public atg.xml.j2ee14.web.String getPageEncoding() { return _PageEncoding; }
+    public void setPageEncoding(atg.xml.j2ee14.web.String value) { _PageEncoding = value; }
+    public TrueFalseType getScriptingInvalid() { return _ScriptingInvalid; }
+    public void setScriptingInvalid(TrueFalseType value) { _ScriptingInvalid = value; }
+    public TrueFalseType getIsXml() { return _IsXml; }
+    public void setIsXml(TrueFalseType value) { _IsXml = value; }
+
+    public List getIncludePrelude() {
+        if (_IncludePrelude == null) { _IncludePrelude = new ListImpl(new ArrayList()); }
+        return _IncludePrelude;
+    }
+
+    public List getIncludeCoda() {
+        if (_IncludeCoda == null) { _IncludeCoda = new ListImpl(new ArrayList()); }
+        return _IncludeCoda;
+    }
+
+    public String getId() { return _Id; }
+    public void setId(String value) { _Id = value; }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new JspPropertyGroupTypeImpl.Unmarshaller(context);
+    }
+
+    private static void element(XMLSerializer context, String name, Object child, String field) throws SAXException {
+        context.startElement("", name);
+        context.childAsURIs((JAXBObject) child, field);
+        context.endNamespaceDecls();
+        context.childAsAttributes((JAXBObject) child, field);
+        context.endAttributes();
+        context.childAsBody((JAXBObject) child, field);
+        context.endElement();
+    }
+
+    private static void elements(XMLSerializer context, String name, List children, String field) throws SAXException {
+        if (children != null) {
+            for (Object o: children) { element(context, name, o, field); }
+        }
+    }
+
+    public void serializeBody(XMLSerializer context) throws SAXException {
+        elements(context, "description", _Description, "Description");
+        elements(context, "display-name", _DisplayName, "DisplayName");
+        elements(context, "icon", _Icon, "Icon");
+        elements(context, "url-pattern", _UrlPattern, "UrlPattern");
+        if (_ElIgnored != null) { element(context, "el-ignored", _ElIgnored, "ElIgnored"); }
+        if (_PageEncoding != null) { element(context, "page-encoding", _PageEncoding, "PageEncoding"); }
+        if (_ScriptingInvalid != null) { element(context, "scripting-invalid", _ScriptingInvalid, "ScriptingInvalid"); }
+        if (_IsXml != null) { element(context, "is-xml", _IsXml, "IsXml"); }
+        elements(context, "include-prelude", _IncludePrelude, "IncludePrelude");
+        elements(context, "include-coda", _IncludeCoda, "IncludeCoda");
+    }
+
+    public void serializeAttributes(XMLSerializer context) throws SAXException {
+        if (_Id != null) {
+            context.startAttribute("", "");
+            try {
+                context.text(context.onID(this, _Id), "");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context) throws SAXException {
+    }
+
+    public String ____jaxb____getId() { return _Id; }
+
+    public Class getPrimaryInterface() { return JspPropertyGroupType.class; }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize((""));
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    /**
+     * States: 0 reads the id attribute (1-2 when the parent fires it); the k-th child element has
+     * 3k+3 (may start here), 3k+4 (inside it, before its object) and 3k+5 (awaiting its end tag).
+     */
+    public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl {
+
+        public Unmarshaller(UnmarshallingContext context) { super(context, "---------------------------------"); }
+
+        public Object owner() { return JspPropertyGroupTypeImpl.this; }
+
+        private void id() throws SAXException {
+            int attIdx = context.getAttribute("", "");
+            state = 3;
+            if (attIdx >= 0) { eatId(context.eatAttribute(attIdx)); }
+        }
+
+        private void eatId(String value) throws SAXException {
+            try {
+                _Id = context.addToIdTable(WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private boolean enter(String name, boolean text, int next, String ___uri, String ___local, Attributes __atts) throws SAXException {
+            if ((name != ___local)||("" != ___uri)) { return false; }
+            context.pushAttributes(__atts, text);
+            state = next;
+            return true;
+        }
+
+        private boolean leave(String name, int next, String ___uri, String ___local) throws SAXException {
+            if ((name != ___local)||("" != ___uri)) { return false; }
+            context.popAttributes();
+            state = next;
+            return true;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts) throws SAXException {
+            if (state == 0) { id(); }
+            switch (state) {
+                case 3: if (enter("description", true, 4, ___uri, ___local, __atts)) { return; }
+                case 6: if (enter("display-name", true, 7, ___uri, ___local, __atts)) { return; }
+                case 9: if (enter("icon", false, 10, ___uri, ___local, __atts)) { return; }
+                case 12: if (enter("url-pattern", true, 13, ___uri, ___local, __atts)) { return; } break;
+                case 15:
+                    if (enter("url-pattern", true, 13, ___uri, ___local, __atts)
+                        ||enter("el-ignored", true, 16, ___uri, ___local, __atts)) { return; }
+                case 18: if (enter("page-encoding", true, 19, ___uri, ___local, __atts)) { return; }
+                case 21: if (enter("scripting-invalid", true, 22, ___uri, ___local, __atts)) { return; }
+                case 24: if (enter("is-xml", true, 25, ___uri, ___local, __atts)) { return; }
+                case 27: if (enter("include-prelude", true, 28, ___uri, ___local, __atts)) { return; }
+                case 30: if (enter("include-coda", true, 31, ___uri, ___local, __atts)) { return; }
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return;
+                case 10: getIcon().add(spawnChildFromEnterElement(IconTypeImpl.class, 11, ___uri, ___local, ___qname, __atts)); return;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname) throws SAXException {
+            if (state == 0) { id(); }
+            switch (state) {
+                case 5: if (leave("description", 3, ___uri, ___local)) { return; } break;
+                case 8: if (leave("display-name", 6, ___uri, ___local)) { return; } break;
+                case 11: if (leave("icon", 9, ___uri, ___local)) { return; } break;
+                case 14: if (leave("url-pattern", 15, ___uri, ___local)) { return; } break;
+                case 17: if (leave("el-ignored", 18, ___uri, ___local)) { return; } break;
+                case 20: if (leave("page-encoding", 21, ___uri, ___local)) { return; } break;
+                case 23: if (leave("scripting-invalid", 24, ___uri, ___local)) { return; } break;
+                case 26: if (leave("is-xml", 27, ___uri, ___local)) { return; } break;
+                case 29: if (leave("include-prelude", 27, ___uri, ___local)) { return; } break;
+                case 32: if (leave("include-coda", 30, ___uri, ___local)) { return; } break;
+                case 10: getIcon().add(spawnChildFromLeaveElement(IconTypeImpl.class, 11, ___uri, ___local, ___qname)); return;
+                case 15: case 18: case 21: case 24: case 27: case 30: revertToParentFromLeaveElement(___uri, ___local, ___qname); return;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
+            if ((state == 0)&&("" == ___local)&&("" == ___uri)) { state = 1; return; }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
+            if ((state == 2)&&("" == ___local)&&("" == ___uri)) { state = 3; return; }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value) throws SAXException {
+            try {
+                switch (state) {
+                    case 1: state = 2; eatId(value); return;
+                    case 4: getDescription().add(spawnChildFromText(DescriptionTypeImpl.class, 5, value)); return;
+                    case 7: getDisplayName().add(spawnChildFromText(DisplayNameTypeImpl.class, 8, value)); return;
+                    case 13: getUrlPattern().add(spawnChildFromText(UrlPatternTypeImpl.class, 14, value)); return;
+                    case 16: _ElIgnored = (TrueFalseTypeImpl) spawnChildFromText(TrueFalseTypeImpl.class, 17, value); return;
+                    case 19: _PageEncoding = (StringImpl) spawnChildFromText(StringImpl.class, 20, value); return;
+                    case 22: _ScriptingInvalid = (TrueFalseTypeImpl) spawnChildFromText(TrueFalseTypeImpl.class, 23, value); return;
+                    case 25: _IsXml = (TrueFalseTypeImpl) spawnChildFromText(TrueFalseTypeImpl.class, 26, value); return;
+                    case 28: getIncludePrelude().add(spawnChildFromText(PathTypeImpl.class, 29, value)); return;
+                    case 31: getIncludeCoda().add(spawnChildFromText(PathTypeImpl.class, 32, value)); return;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+    }
+}

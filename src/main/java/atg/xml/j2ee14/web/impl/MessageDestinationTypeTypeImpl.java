@@ -1,0 +1,26 @@
+package atg.xml.j2ee14.web.impl;
+
+import atg.xml.j2ee14.web.MessageDestinationTypeType;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+// MessageDestinationTypeType adds nothing to its base: it reads and writes through FullyQualifiedClassTypeImpl's unmarshaller and serializer.
+public class MessageDestinationTypeTypeImpl extends FullyQualifiedClassTypeImpl implements MessageDestinationTypeType {
+
+    private static Grammar schemaFragment;
+
+    public Class getPrimaryInterface() {
+        return MessageDestinationTypeType.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize((""));
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+}

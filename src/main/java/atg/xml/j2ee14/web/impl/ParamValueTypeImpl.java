@@ -1,0 +1,184 @@
+package atg.xml.j2ee14.web.impl;
+
+import atg.xml.j2ee14.web.ParamValueType;
+import atg.xml.j2ee14.web.XsdStringType;
+import atg.xml.j2ee14.web.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import atg.xml.j2ee14.web.impl.runtime.UnmarshallableObject;
+import atg.xml.j2ee14.web.impl.runtime.UnmarshallingContext;
+import atg.xml.j2ee14.web.impl.runtime.UnmarshallingEventHandler;
+import atg.xml.j2ee14.web.impl.runtime.Util;
+import atg.xml.j2ee14.web.impl.runtime.ValidatableObject;
+import atg.xml.j2ee14.web.impl.runtime.XMLSerializable;
+import atg.xml.j2ee14.web.impl.runtime.XMLSerializer;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.marshaller.IdentifiableObject;
+import com.sun.xml.bind.util.ListImpl;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * param-value (context-param, init-param): description*, param-name, param-value.
+ */
+public class ParamValueTypeImpl implements ParamValueType, JAXBObject, UnmarshallableObject, XMLSerializable, IdentifiableObject, ValidatableObject {
+
+    protected ListImpl _Description;
+    protected atg.xml.j2ee14.web.String _ParamName;
+    protected XsdStringType _ParamValue;
+    protected String _Id;
+    public final static Class version = JAXBVersion.class;
+    private static Grammar schemaFragment;
+
+    public List getDescription() {
+        if (_Description == null) { _Description = new ListImpl(new ArrayList()); }
+        return _Description;
+    }
+
+    public atg.xml.j2ee14.web.String getParamName() { return _ParamName; }
+    public void setParamName(atg.xml.j2ee14.web.String value) { _ParamName = value; }
+    public XsdStringType getParamValue() { return _ParamValue; }
+    public void setParamValue(XsdStringType value) { _ParamValue = value; }
+    public String getId() { return _Id; }
+    public void setId(String value) { _Id = value; }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new ParamValueTypeImpl.Unmarshaller(context);
+    }
+
+    private static void element(XMLSerializer context, String name, Object child, String field) throws SAXException {
+        context.startElement("", name);
+        context.childAsURIs((JAXBObject) child, field);
+        context.endNamespaceDecls();
+        context.childAsAttributes((JAXBObject) child, field);
+        context.endAttributes();
+        context.childAsBody((JAXBObject) child, field);
+        context.endElement();
+    }
+
+    public void serializeBody(XMLSerializer context) throws SAXException {
+        if (_Description != null) {
+            for (Object o: _Description) { element(context, "description", o, "Description"); }
+        }
+        element(context, "param-name", _ParamName, "ParamName");
+        element(context, "param-value", _ParamValue, "ParamValue");
+    }
+
+    public void serializeAttributes(XMLSerializer context) throws SAXException {
+        if (_Id != null) {
+            context.startAttribute("", "");
+            try {
+                context.text(context.onID(this, _Id), "");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context) throws SAXException {
+    }
+
+    public String ____jaxb____getId() { return _Id; }
+
+    public Class getPrimaryInterface() { return ParamValueType.class; }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize((""));
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    /**
+     * States: 0 reads the id attribute (1-2 when the parent fires it); the k-th child element has
+     * 3k+3 (may start here), 3k+4 (inside it, before its object) and 3k+5 (awaiting its end tag).
+     */
+    public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl {
+
+        public Unmarshaller(UnmarshallingContext context) { super(context, "-------------"); }
+
+        public Object owner() { return ParamValueTypeImpl.this; }
+
+        private void id() throws SAXException {
+            int attIdx = context.getAttribute("", "");
+            state = 3;
+            if (attIdx >= 0) { eatId(context.eatAttribute(attIdx)); }
+        }
+
+        private void eatId(String value) throws SAXException {
+            try {
+                _Id = context.addToIdTable(WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private boolean enter(String name, boolean text, int next, String ___uri, String ___local, Attributes __atts) throws SAXException {
+            if ((name != ___local)||("" != ___uri)) { return false; }
+            context.pushAttributes(__atts, text);
+            state = next;
+            return true;
+        }
+
+        private boolean leave(String name, int next, String ___uri, String ___local) throws SAXException {
+            if ((name != ___local)||("" != ___uri)) { return false; }
+            context.popAttributes();
+            state = next;
+            return true;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts) throws SAXException {
+            if (state == 0) { id(); }
+            switch (state) {
+                case 3: if (enter("description", true, 4, ___uri, ___local, __atts)) { return; }
+                case 6: if (enter("param-name", true, 7, ___uri, ___local, __atts)) { return; } break;
+                case 9: if (enter("param-value", true, 10, ___uri, ___local, __atts)) { return; } break;
+                case 12: revertToParentFromEnterElement(___uri, ___local, ___qname, __atts); return;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname) throws SAXException {
+            if (state == 0) { id(); }
+            switch (state) {
+                case 5: if (leave("description", 3, ___uri, ___local)) { return; } break;
+                case 8: if (leave("param-name", 9, ___uri, ___local)) { return; } break;
+                case 11: if (leave("param-value", 12, ___uri, ___local)) { return; } break;
+                case 12: revertToParentFromLeaveElement(___uri, ___local, ___qname); return;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
+            if ((state == 0)&&("" == ___local)&&("" == ___uri)) { state = 1; return; }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
+            if ((state == 2)&&("" == ___local)&&("" == ___uri)) { state = 3; return; }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value) throws SAXException {
+            try {
+                switch (state) {
+                    case 1: state = 2; eatId(value); return;
+                    case 4: getDescription().add(spawnChildFromText(DescriptionTypeImpl.class, 5, value)); return;
+                    case 7: _ParamName = (StringImpl) spawnChildFromText(StringImpl.class, 8, value); return;
+                    case 10: _ParamValue = (XsdStringTypeImpl) spawnChildFromText(XsdStringTypeImpl.class, 11, value); return;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+    }
+}
