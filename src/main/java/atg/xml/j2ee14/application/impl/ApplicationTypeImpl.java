@@ -123,34 +123,11 @@ public class ApplicationTypeImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        serializeElements(context, "description", _Description, "Description");
-        serializeElements(context, "display-name", _DisplayName, "DisplayName");
-        serializeElements(context, "icon", _Icon, "Icon");
-        serializeElements(context, "module", _Module, "Module");
-        serializeElements(context, "security-role", _SecurityRole, "SecurityRole");
-    }
-
-    /**
-     * Writes one content element of this package around a child object.
-     */
-    static void serializeElement(XMLSerializer context, String tag, Object child, String fieldName)
-        throws SAXException
-    {
-        context.startElement("", tag);
-        context.childAsURIs(((JAXBObject) child), fieldName);
-        context.endNamespaceDecls();
-        context.childAsAttributes(((JAXBObject) child), fieldName);
-        context.endAttributes();
-        context.childAsBody(((JAXBObject) child), fieldName);
-        context.endElement();
-    }
-
-    static void serializeElements(XMLSerializer context, String tag, ListImpl children, String fieldName)
-        throws SAXException
-    {
-        for (int idx = 0; idx < ((children == null)? 0 :children.size()); idx++) {
-            serializeElement(context, tag, children.get(idx), fieldName);
-        }
+        context.childAsElements("", "description", _Description, "Description");
+        context.childAsElements("", "display-name", _DisplayName, "DisplayName");
+        context.childAsElements("", "icon", _Icon, "Icon");
+        context.childAsElements("", "module", _Module, "Module");
+        context.childAsElements("", "security-role", _SecurityRole, "SecurityRole");
     }
 
     public void serializeAttributes(XMLSerializer context)

@@ -94,16 +94,16 @@ public class ModuleTypeImpl
         throws SAXException
     {
         if (_Connector!= null) {
-            ApplicationTypeImpl.serializeElement(context, "connector", _Connector, "Connector");
+            context.childAsElement("", "connector", _Connector, "Connector");
         } else if (_Ejb!= null) {
-            ApplicationTypeImpl.serializeElement(context, "ejb", _Ejb, "Ejb");
+            context.childAsElement("", "ejb", _Ejb, "Ejb");
         } else if (_Java!= null) {
-            ApplicationTypeImpl.serializeElement(context, "java", _Java, "Java");
+            context.childAsElement("", "java", _Java, "Java");
         } else if (_Web!= null) {
-            ApplicationTypeImpl.serializeElement(context, "web", _Web, "Web");
+            context.childAsElement("", "web", _Web, "Web");
         }
         if (_AltDd!= null) {
-            ApplicationTypeImpl.serializeElement(context, "alt-dd", _AltDd, "AltDd");
+            context.childAsElement("", "alt-dd", _AltDd, "AltDd");
         }
     }
 

@@ -70,8 +70,8 @@ public class SecurityRoleTypeImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        ApplicationTypeImpl.serializeElements(context, "description", _Description, "Description");
-        ApplicationTypeImpl.serializeElement(context, "role-name", _RoleName, "RoleName");
+        context.childAsElements("", "description", _Description, "Description");
+        context.childAsElement("", "role-name", _RoleName, "RoleName");
     }
 
     public void serializeAttributes(XMLSerializer context)

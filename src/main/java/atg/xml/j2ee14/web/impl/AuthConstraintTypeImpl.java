@@ -53,22 +53,12 @@ public class AuthConstraintTypeImpl implements AuthConstraintType, JAXBObject, U
         return new AuthConstraintTypeImpl.Unmarshaller(context);
     }
 
-    private static void element(XMLSerializer context, String name, Object child, String field) throws SAXException {
-        context.startElement("", name);
-        context.childAsURIs((JAXBObject) child, field);
-        context.endNamespaceDecls();
-        context.childAsAttributes((JAXBObject) child, field);
-        context.endAttributes();
-        context.childAsBody((JAXBObject) child, field);
-        context.endElement();
-    }
-
     public void serializeBody(XMLSerializer context) throws SAXException {
         if (_Description != null) {
-            for (Object o: _Description) { element(context, "description", o, "Description"); }
+            for (Object o: _Description) { context.childAsElement("", "description", o, "Description"); }
         }
         if (_RoleName != null) {
-            for (Object o: _RoleName) { element(context, "role-name", o, "RoleName"); }
+            for (Object o: _RoleName) { context.childAsElement("", "role-name", o, "RoleName"); }
         }
     }
 

@@ -80,26 +80,14 @@ public class EjbLocalRefTypeImpl implements EjbLocalRefType, JAXBObject, Unmarsh
     }
 
     public void serializeBody(XMLSerializer context) throws SAXException {
-        for (int i = 0; _Description != null && i < _Description.size(); i++) {
-            child(context, "description", _Description.get(i), "Description");
-        }
-        child(context, "ejb-ref-name", _EjbRefName, "EjbRefName");
-        child(context, "ejb-ref-type", _EjbRefType, "EjbRefType");
-        child(context, "local-home", _LocalHome, "LocalHome");
-        child(context, "local", _Local, "Local");
+        context.childAsElements("", "description", _Description, "Description");
+        context.childAsElement("", "ejb-ref-name", _EjbRefName, "EjbRefName");
+        context.childAsElement("", "ejb-ref-type", _EjbRefType, "EjbRefType");
+        context.childAsElement("", "local-home", _LocalHome, "LocalHome");
+        context.childAsElement("", "local", _Local, "Local");
         if (_EjbLink != null) {
-            child(context, "ejb-link", _EjbLink, "EjbLink");
+            context.childAsElement("", "ejb-link", _EjbLink, "EjbLink");
         }
-    }
-
-    private static void child(XMLSerializer context, String local, Object value, String fieldName) throws SAXException {
-        context.startElement("", local);
-        context.childAsURIs((JAXBObject) value, fieldName);
-        context.endNamespaceDecls();
-        context.childAsAttributes((JAXBObject) value, fieldName);
-        context.endAttributes();
-        context.childAsBody((JAXBObject) value, fieldName);
-        context.endElement();
     }
 
     public void serializeAttributes(XMLSerializer context) throws SAXException {

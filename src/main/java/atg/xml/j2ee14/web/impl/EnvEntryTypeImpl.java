@@ -68,24 +68,12 @@ public class EnvEntryTypeImpl implements EnvEntryType, JAXBObject, Unmarshallabl
     }
 
     public void serializeBody(XMLSerializer context) throws SAXException {
-        for (int i = 0; _Description != null && i < _Description.size(); i++) {
-            child(context, "description", _Description.get(i), "Description");
-        }
-        child(context, "env-entry-name", _EnvEntryName, "EnvEntryName");
-        child(context, "env-entry-type", _EnvEntryType, "EnvEntryType");
+        context.childAsElements("", "description", _Description, "Description");
+        context.childAsElement("", "env-entry-name", _EnvEntryName, "EnvEntryName");
+        context.childAsElement("", "env-entry-type", _EnvEntryType, "EnvEntryType");
         if (_EnvEntryValue != null) {
-            child(context, "env-entry-value", _EnvEntryValue, "EnvEntryValue");
+            context.childAsElement("", "env-entry-value", _EnvEntryValue, "EnvEntryValue");
         }
-    }
-
-    private static void child(XMLSerializer context, String local, Object value, String fieldName) throws SAXException {
-        context.startElement("", local);
-        context.childAsURIs((JAXBObject) value, fieldName);
-        context.endNamespaceDecls();
-        context.childAsAttributes((JAXBObject) value, fieldName);
-        context.endAttributes();
-        context.childAsBody((JAXBObject) value, fieldName);
-        context.endElement();
     }
 
     public void serializeAttributes(XMLSerializer context) throws SAXException {

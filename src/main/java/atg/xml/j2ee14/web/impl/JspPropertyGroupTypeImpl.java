@@ -92,33 +92,17 @@ public class JspPropertyGroupTypeImpl implements JspPropertyGroupType, JAXBObjec
         return new JspPropertyGroupTypeImpl.Unmarshaller(context);
     }
 
-    private static void element(XMLSerializer context, String name, Object child, String field) throws SAXException {
-        context.startElement("", name);
-        context.childAsURIs((JAXBObject) child, field);
-        context.endNamespaceDecls();
-        context.childAsAttributes((JAXBObject) child, field);
-        context.endAttributes();
-        context.childAsBody((JAXBObject) child, field);
-        context.endElement();
-    }
-
-    private static void elements(XMLSerializer context, String name, List children, String field) throws SAXException {
-        if (children != null) {
-            for (Object o: children) { element(context, name, o, field); }
-        }
-    }
-
     public void serializeBody(XMLSerializer context) throws SAXException {
-        elements(context, "description", _Description, "Description");
-        elements(context, "display-name", _DisplayName, "DisplayName");
-        elements(context, "icon", _Icon, "Icon");
-        elements(context, "url-pattern", _UrlPattern, "UrlPattern");
-        if (_ElIgnored != null) { element(context, "el-ignored", _ElIgnored, "ElIgnored"); }
-        if (_PageEncoding != null) { element(context, "page-encoding", _PageEncoding, "PageEncoding"); }
-        if (_ScriptingInvalid != null) { element(context, "scripting-invalid", _ScriptingInvalid, "ScriptingInvalid"); }
-        if (_IsXml != null) { element(context, "is-xml", _IsXml, "IsXml"); }
-        elements(context, "include-prelude", _IncludePrelude, "IncludePrelude");
-        elements(context, "include-coda", _IncludeCoda, "IncludeCoda");
+        context.childAsElements("", "description", _Description, "Description");
+        context.childAsElements("", "display-name", _DisplayName, "DisplayName");
+        context.childAsElements("", "icon", _Icon, "Icon");
+        context.childAsElements("", "url-pattern", _UrlPattern, "UrlPattern");
+        if (_ElIgnored != null) { context.childAsElement("", "el-ignored", _ElIgnored, "ElIgnored"); }
+        if (_PageEncoding != null) { context.childAsElement("", "page-encoding", _PageEncoding, "PageEncoding"); }
+        if (_ScriptingInvalid != null) { context.childAsElement("", "scripting-invalid", _ScriptingInvalid, "ScriptingInvalid"); }
+        if (_IsXml != null) { context.childAsElement("", "is-xml", _IsXml, "IsXml"); }
+        context.childAsElements("", "include-prelude", _IncludePrelude, "IncludePrelude");
+        context.childAsElements("", "include-coda", _IncludeCoda, "IncludeCoda");
     }
 
     public void serializeAttributes(XMLSerializer context) throws SAXException {

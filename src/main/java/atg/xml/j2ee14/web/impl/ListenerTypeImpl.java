@@ -63,27 +63,11 @@ public class ListenerTypeImpl implements ListenerType, JAXBObject, Unmarshallabl
         return new ListenerTypeImpl.Unmarshaller(context);
     }
 
-    private static void element(XMLSerializer context, String name, Object child, String field) throws SAXException {
-        context.startElement("", name);
-        context.childAsURIs((JAXBObject) child, field);
-        context.endNamespaceDecls();
-        context.childAsAttributes((JAXBObject) child, field);
-        context.endAttributes();
-        context.childAsBody((JAXBObject) child, field);
-        context.endElement();
-    }
-
-    private static void elements(XMLSerializer context, String name, List children, String field) throws SAXException {
-        if (children != null) {
-            for (Object o: children) { element(context, name, o, field); }
-        }
-    }
-
     public void serializeBody(XMLSerializer context) throws SAXException {
-        elements(context, "description", _Description, "Description");
-        elements(context, "display-name", _DisplayName, "DisplayName");
-        elements(context, "icon", _Icon, "Icon");
-        element(context, "listener-class", _ListenerClass, "ListenerClass");
+        context.childAsElements("", "description", _Description, "Description");
+        context.childAsElements("", "display-name", _DisplayName, "DisplayName");
+        context.childAsElements("", "icon", _Icon, "Icon");
+        context.childAsElement("", "listener-class", _ListenerClass, "ListenerClass");
     }
 
     public void serializeAttributes(XMLSerializer context) throws SAXException {

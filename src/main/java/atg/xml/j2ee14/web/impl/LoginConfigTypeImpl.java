@@ -48,20 +48,10 @@ public class LoginConfigTypeImpl implements LoginConfigType, JAXBObject, Unmarsh
         return new LoginConfigTypeImpl.Unmarshaller(context);
     }
 
-    private static void element(XMLSerializer context, String name, Object child, String field) throws SAXException {
-        context.startElement("", name);
-        context.childAsURIs((JAXBObject) child, field);
-        context.endNamespaceDecls();
-        context.childAsAttributes((JAXBObject) child, field);
-        context.endAttributes();
-        context.childAsBody((JAXBObject) child, field);
-        context.endElement();
-    }
-
     public void serializeBody(XMLSerializer context) throws SAXException {
-        if (_AuthMethod != null) { element(context, "auth-method", _AuthMethod, "AuthMethod"); }
-        if (_RealmName != null) { element(context, "realm-name", _RealmName, "RealmName"); }
-        if (_FormLoginConfig != null) { element(context, "form-login-config", _FormLoginConfig, "FormLoginConfig"); }
+        if (_AuthMethod != null) { context.childAsElement("", "auth-method", _AuthMethod, "AuthMethod"); }
+        if (_RealmName != null) { context.childAsElement("", "realm-name", _RealmName, "RealmName"); }
+        if (_FormLoginConfig != null) { context.childAsElement("", "form-login-config", _FormLoginConfig, "FormLoginConfig"); }
     }
 
     public void serializeAttributes(XMLSerializer context) throws SAXException {

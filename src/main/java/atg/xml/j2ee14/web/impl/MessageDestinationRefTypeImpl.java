@@ -74,25 +74,13 @@ public class MessageDestinationRefTypeImpl implements MessageDestinationRefType,
     }
 
     public void serializeBody(XMLSerializer context) throws SAXException {
-        for (int i = 0; _Description != null && i < _Description.size(); i++) {
-            child(context, "description", _Description.get(i), "Description");
-        }
-        child(context, "message-destination-ref-name", _MessageDestinationRefName, "MessageDestinationRefName");
-        child(context, "message-destination-type", _MessageDestinationType, "MessageDestinationType");
-        child(context, "message-destination-usage", _MessageDestinationUsage, "MessageDestinationUsage");
+        context.childAsElements("", "description", _Description, "Description");
+        context.childAsElement("", "message-destination-ref-name", _MessageDestinationRefName, "MessageDestinationRefName");
+        context.childAsElement("", "message-destination-type", _MessageDestinationType, "MessageDestinationType");
+        context.childAsElement("", "message-destination-usage", _MessageDestinationUsage, "MessageDestinationUsage");
         if (_MessageDestinationLink != null) {
-            child(context, "message-destination-link", _MessageDestinationLink, "MessageDestinationLink");
+            context.childAsElement("", "message-destination-link", _MessageDestinationLink, "MessageDestinationLink");
         }
-    }
-
-    private static void child(XMLSerializer context, String local, Object value, String fieldName) throws SAXException {
-        context.startElement("", local);
-        context.childAsURIs((JAXBObject) value, fieldName);
-        context.endNamespaceDecls();
-        context.childAsAttributes((JAXBObject) value, fieldName);
-        context.endAttributes();
-        context.childAsBody((JAXBObject) value, fieldName);
-        context.endElement();
     }
 
     public void serializeAttributes(XMLSerializer context) throws SAXException {

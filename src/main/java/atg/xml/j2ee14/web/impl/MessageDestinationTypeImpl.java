@@ -75,26 +75,10 @@ public class MessageDestinationTypeImpl implements MessageDestinationType, JAXBO
     }
 
     public void serializeBody(XMLSerializer context) throws SAXException {
-        for (int i = 0; _Description != null && i < _Description.size(); i++) {
-            child(context, "description", _Description.get(i), "Description");
-        }
-        for (int i = 0; _DisplayName != null && i < _DisplayName.size(); i++) {
-            child(context, "display-name", _DisplayName.get(i), "DisplayName");
-        }
-        for (int i = 0; _Icon != null && i < _Icon.size(); i++) {
-            child(context, "icon", _Icon.get(i), "Icon");
-        }
-        child(context, "message-destination-name", _MessageDestinationName, "MessageDestinationName");
-    }
-
-    private static void child(XMLSerializer context, String local, Object value, String fieldName) throws SAXException {
-        context.startElement("", local);
-        context.childAsURIs((JAXBObject) value, fieldName);
-        context.endNamespaceDecls();
-        context.childAsAttributes((JAXBObject) value, fieldName);
-        context.endAttributes();
-        context.childAsBody((JAXBObject) value, fieldName);
-        context.endElement();
+        context.childAsElements("", "description", _Description, "Description");
+        context.childAsElements("", "display-name", _DisplayName, "DisplayName");
+        context.childAsElements("", "icon", _Icon, "Icon");
+        context.childAsElement("", "message-destination-name", _MessageDestinationName, "MessageDestinationName");
     }
 
     public void serializeAttributes(XMLSerializer context) throws SAXException {

@@ -54,22 +54,12 @@ public class ParamValueTypeImpl implements ParamValueType, JAXBObject, Unmarshal
         return new ParamValueTypeImpl.Unmarshaller(context);
     }
 
-    private static void element(XMLSerializer context, String name, Object child, String field) throws SAXException {
-        context.startElement("", name);
-        context.childAsURIs((JAXBObject) child, field);
-        context.endNamespaceDecls();
-        context.childAsAttributes((JAXBObject) child, field);
-        context.endAttributes();
-        context.childAsBody((JAXBObject) child, field);
-        context.endElement();
-    }
-
     public void serializeBody(XMLSerializer context) throws SAXException {
         if (_Description != null) {
-            for (Object o: _Description) { element(context, "description", o, "Description"); }
+            for (Object o: _Description) { context.childAsElement("", "description", o, "Description"); }
         }
-        element(context, "param-name", _ParamName, "ParamName");
-        element(context, "param-value", _ParamValue, "ParamValue");
+        context.childAsElement("", "param-name", _ParamName, "ParamName");
+        context.childAsElement("", "param-value", _ParamValue, "ParamValue");
     }
 
     public void serializeAttributes(XMLSerializer context) throws SAXException {

@@ -47,20 +47,10 @@ public class PortComponentRefTypeImpl implements PortComponentRefType, JAXBObjec
     }
 
     public void serializeBody(XMLSerializer context) throws SAXException {
-        child(context, "service-endpoint-interface", _ServiceEndpointInterface, "ServiceEndpointInterface");
+        context.childAsElement("", "service-endpoint-interface", _ServiceEndpointInterface, "ServiceEndpointInterface");
         if (_PortComponentLink != null) {
-            child(context, "port-component-link", _PortComponentLink, "PortComponentLink");
+            context.childAsElement("", "port-component-link", _PortComponentLink, "PortComponentLink");
         }
-    }
-
-    private static void child(XMLSerializer context, String local, Object value, String fieldName) throws SAXException {
-        context.startElement("", local);
-        context.childAsURIs((JAXBObject) value, fieldName);
-        context.endNamespaceDecls();
-        context.childAsAttributes((JAXBObject) value, fieldName);
-        context.endAttributes();
-        context.childAsBody((JAXBObject) value, fieldName);
-        context.endElement();
     }
 
     public void serializeAttributes(XMLSerializer context) throws SAXException {

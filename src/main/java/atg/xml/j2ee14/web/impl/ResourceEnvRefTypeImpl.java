@@ -62,21 +62,9 @@ public class ResourceEnvRefTypeImpl implements ResourceEnvRefType, JAXBObject, U
     }
 
     public void serializeBody(XMLSerializer context) throws SAXException {
-        for (int i = 0; _Description != null && i < _Description.size(); i++) {
-            child(context, "description", _Description.get(i), "Description");
-        }
-        child(context, "resource-env-ref-name", _ResourceEnvRefName, "ResourceEnvRefName");
-        child(context, "resource-env-ref-type", _ResourceEnvRefType, "ResourceEnvRefType");
-    }
-
-    private static void child(XMLSerializer context, String local, Object value, String fieldName) throws SAXException {
-        context.startElement("", local);
-        context.childAsURIs((JAXBObject) value, fieldName);
-        context.endNamespaceDecls();
-        context.childAsAttributes((JAXBObject) value, fieldName);
-        context.endAttributes();
-        context.childAsBody((JAXBObject) value, fieldName);
-        context.endElement();
+        context.childAsElements("", "description", _Description, "Description");
+        context.childAsElement("", "resource-env-ref-name", _ResourceEnvRefName, "ResourceEnvRefName");
+        context.childAsElement("", "resource-env-ref-type", _ResourceEnvRefType, "ResourceEnvRefType");
     }
 
     public void serializeAttributes(XMLSerializer context) throws SAXException {

@@ -74,27 +74,15 @@ public class ResourceRefTypeImpl implements ResourceRefType, JAXBObject, Unmarsh
     }
 
     public void serializeBody(XMLSerializer context) throws SAXException {
-        for (int i = 0; _Description != null && i < _Description.size(); i++) {
-            child(context, "description", _Description.get(i), "Description");
-        }
-        child(context, "res-ref-name", _ResRefName, "ResRefName");
-        child(context, "res-type", _ResType, "ResType");
+        context.childAsElements("", "description", _Description, "Description");
+        context.childAsElement("", "res-ref-name", _ResRefName, "ResRefName");
+        context.childAsElement("", "res-type", _ResType, "ResType");
         if (_ResAuth != null) {
-            child(context, "res-auth", _ResAuth, "ResAuth");
+            context.childAsElement("", "res-auth", _ResAuth, "ResAuth");
         }
         if (_ResSharingScope != null) {
-            child(context, "res-sharing-scope", _ResSharingScope, "ResSharingScope");
+            context.childAsElement("", "res-sharing-scope", _ResSharingScope, "ResSharingScope");
         }
-    }
-
-    private static void child(XMLSerializer context, String local, Object value, String fieldName) throws SAXException {
-        context.startElement("", local);
-        context.childAsURIs((JAXBObject) value, fieldName);
-        context.endNamespaceDecls();
-        context.childAsAttributes((JAXBObject) value, fieldName);
-        context.endAttributes();
-        context.childAsBody((JAXBObject) value, fieldName);
-        context.endElement();
     }
 
     public void serializeAttributes(XMLSerializer context) throws SAXException {

@@ -51,21 +51,11 @@ public class RunAsTypeImpl implements RunAsType, JAXBObject, UnmarshallableObjec
         return new RunAsTypeImpl.Unmarshaller(context);
     }
 
-    private static void element(XMLSerializer context, String name, Object child, String field) throws SAXException {
-        context.startElement("", name);
-        context.childAsURIs((JAXBObject) child, field);
-        context.endNamespaceDecls();
-        context.childAsAttributes((JAXBObject) child, field);
-        context.endAttributes();
-        context.childAsBody((JAXBObject) child, field);
-        context.endElement();
-    }
-
     public void serializeBody(XMLSerializer context) throws SAXException {
         if (_Description != null) {
-            for (Object o: _Description) { element(context, "description", o, "Description"); }
+            for (Object o: _Description) { context.childAsElement("", "description", o, "Description"); }
         }
-        element(context, "role-name", _RoleName, "RoleName");
+        context.childAsElement("", "role-name", _RoleName, "RoleName");
     }
 
     public void serializeAttributes(XMLSerializer context) throws SAXException {

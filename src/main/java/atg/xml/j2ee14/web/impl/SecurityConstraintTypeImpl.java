@@ -61,25 +61,15 @@ public class SecurityConstraintTypeImpl implements SecurityConstraintType, JAXBO
         return new SecurityConstraintTypeImpl.Unmarshaller(context);
     }
 
-    private static void element(XMLSerializer context, String name, Object child, String field) throws SAXException {
-        context.startElement("", name);
-        context.childAsURIs((JAXBObject) child, field);
-        context.endNamespaceDecls();
-        context.childAsAttributes((JAXBObject) child, field);
-        context.endAttributes();
-        context.childAsBody((JAXBObject) child, field);
-        context.endElement();
-    }
-
     public void serializeBody(XMLSerializer context) throws SAXException {
         if (_DisplayName != null) {
-            for (Object o: _DisplayName) { element(context, "display-name", o, "DisplayName"); }
+            for (Object o: _DisplayName) { context.childAsElement("", "display-name", o, "DisplayName"); }
         }
         if (_WebResourceCollection != null) {
-            for (Object o: _WebResourceCollection) { element(context, "web-resource-collection", o, "WebResourceCollection"); }
+            for (Object o: _WebResourceCollection) { context.childAsElement("", "web-resource-collection", o, "WebResourceCollection"); }
         }
-        if (_AuthConstraint != null) { element(context, "auth-constraint", _AuthConstraint, "AuthConstraint"); }
-        if (_UserDataConstraint != null) { element(context, "user-data-constraint", _UserDataConstraint, "UserDataConstraint"); }
+        if (_AuthConstraint != null) { context.childAsElement("", "auth-constraint", _AuthConstraint, "AuthConstraint"); }
+        if (_UserDataConstraint != null) { context.childAsElement("", "user-data-constraint", _UserDataConstraint, "UserDataConstraint"); }
     }
 
     public void serializeAttributes(XMLSerializer context) throws SAXException {

@@ -121,39 +121,15 @@ public class ServiceRefHandlerTypeImpl implements ServiceRefHandlerType, JAXBObj
     }
 
     public void serializeBody(XMLSerializer context) throws SAXException {
-        for (int i = 0; _Description != null && i < _Description.size(); i++) {
-            child(context, "description", _Description.get(i), "Description");
-        }
-        for (int i = 0; _DisplayName != null && i < _DisplayName.size(); i++) {
-            child(context, "display-name", _DisplayName.get(i), "DisplayName");
-        }
-        for (int i = 0; _Icon != null && i < _Icon.size(); i++) {
-            child(context, "icon", _Icon.get(i), "Icon");
-        }
-        child(context, "handler-name", _HandlerName, "HandlerName");
-        child(context, "handler-class", _HandlerClass, "HandlerClass");
-        for (int i = 0; _InitParam != null && i < _InitParam.size(); i++) {
-            child(context, "init-param", _InitParam.get(i), "InitParam");
-        }
-        for (int i = 0; _SoapHeader != null && i < _SoapHeader.size(); i++) {
-            child(context, "soap-header", _SoapHeader.get(i), "SoapHeader");
-        }
-        for (int i = 0; _SoapRole != null && i < _SoapRole.size(); i++) {
-            child(context, "soap-role", _SoapRole.get(i), "SoapRole");
-        }
-        for (int i = 0; _PortName != null && i < _PortName.size(); i++) {
-            child(context, "port-name", _PortName.get(i), "PortName");
-        }
-    }
-
-    private static void child(XMLSerializer context, String local, Object value, String fieldName) throws SAXException {
-        context.startElement("", local);
-        context.childAsURIs((JAXBObject) value, fieldName);
-        context.endNamespaceDecls();
-        context.childAsAttributes((JAXBObject) value, fieldName);
-        context.endAttributes();
-        context.childAsBody((JAXBObject) value, fieldName);
-        context.endElement();
+        context.childAsElements("", "description", _Description, "Description");
+        context.childAsElements("", "display-name", _DisplayName, "DisplayName");
+        context.childAsElements("", "icon", _Icon, "Icon");
+        context.childAsElement("", "handler-name", _HandlerName, "HandlerName");
+        context.childAsElement("", "handler-class", _HandlerClass, "HandlerClass");
+        context.childAsElements("", "init-param", _InitParam, "InitParam");
+        context.childAsElements("", "soap-header", _SoapHeader, "SoapHeader");
+        context.childAsElements("", "soap-role", _SoapRole, "SoapRole");
+        context.childAsElements("", "port-name", _PortName, "PortName");
     }
 
     public void serializeAttributes(XMLSerializer context) throws SAXException {

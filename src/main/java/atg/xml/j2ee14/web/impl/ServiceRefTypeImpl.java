@@ -120,42 +120,22 @@ public class ServiceRefTypeImpl implements ServiceRefType, JAXBObject, Unmarshal
     }
 
     public void serializeBody(XMLSerializer context) throws SAXException {
-        for (int i = 0; _Description != null && i < _Description.size(); i++) {
-            child(context, "description", _Description.get(i), "Description");
-        }
-        for (int i = 0; _DisplayName != null && i < _DisplayName.size(); i++) {
-            child(context, "display-name", _DisplayName.get(i), "DisplayName");
-        }
-        for (int i = 0; _Icon != null && i < _Icon.size(); i++) {
-            child(context, "icon", _Icon.get(i), "Icon");
-        }
-        child(context, "service-ref-name", _ServiceRefName, "ServiceRefName");
-        child(context, "service-interface", _ServiceInterface, "ServiceInterface");
+        context.childAsElements("", "description", _Description, "Description");
+        context.childAsElements("", "display-name", _DisplayName, "DisplayName");
+        context.childAsElements("", "icon", _Icon, "Icon");
+        context.childAsElement("", "service-ref-name", _ServiceRefName, "ServiceRefName");
+        context.childAsElement("", "service-interface", _ServiceInterface, "ServiceInterface");
         if (_WsdlFile != null) {
-            child(context, "wsdl-file", _WsdlFile, "WsdlFile");
+            context.childAsElement("", "wsdl-file", _WsdlFile, "WsdlFile");
         }
         if (_JaxrpcMappingFile != null) {
-            child(context, "jaxrpc-mapping-file", _JaxrpcMappingFile, "JaxrpcMappingFile");
+            context.childAsElement("", "jaxrpc-mapping-file", _JaxrpcMappingFile, "JaxrpcMappingFile");
         }
         if (_ServiceQname != null) {
-            child(context, "service-qname", _ServiceQname, "ServiceQname");
+            context.childAsElement("", "service-qname", _ServiceQname, "ServiceQname");
         }
-        for (int i = 0; _PortComponentRef != null && i < _PortComponentRef.size(); i++) {
-            child(context, "port-component-ref", _PortComponentRef.get(i), "PortComponentRef");
-        }
-        for (int i = 0; _Handler != null && i < _Handler.size(); i++) {
-            child(context, "handler", _Handler.get(i), "Handler");
-        }
-    }
-
-    private static void child(XMLSerializer context, String local, Object value, String fieldName) throws SAXException {
-        context.startElement("", local);
-        context.childAsURIs((JAXBObject) value, fieldName);
-        context.endNamespaceDecls();
-        context.childAsAttributes((JAXBObject) value, fieldName);
-        context.endAttributes();
-        context.childAsBody((JAXBObject) value, fieldName);
-        context.endElement();
+        context.childAsElements("", "port-component-ref", _PortComponentRef, "PortComponentRef");
+        context.childAsElements("", "handler", _Handler, "Handler");
     }
 
     public void serializeAttributes(XMLSerializer context) throws SAXException {

@@ -45,19 +45,9 @@ public class ServletMappingTypeImpl implements ServletMappingType, JAXBObject, U
         return new ServletMappingTypeImpl.Unmarshaller(context);
     }
 
-    private static void element(XMLSerializer context, String name, Object child, String field) throws SAXException {
-        context.startElement("", name);
-        context.childAsURIs((JAXBObject) child, field);
-        context.endNamespaceDecls();
-        context.childAsAttributes((JAXBObject) child, field);
-        context.endAttributes();
-        context.childAsBody((JAXBObject) child, field);
-        context.endElement();
-    }
-
     public void serializeBody(XMLSerializer context) throws SAXException {
-        element(context, "servlet-name", _ServletName, "ServletName");
-        element(context, "url-pattern", _UrlPattern, "UrlPattern");
+        context.childAsElement("", "servlet-name", _ServletName, "ServletName");
+        context.childAsElement("", "url-pattern", _UrlPattern, "UrlPattern");
     }
 
     public void serializeAttributes(XMLSerializer context) throws SAXException {

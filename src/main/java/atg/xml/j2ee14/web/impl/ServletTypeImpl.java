@@ -94,36 +94,20 @@ public class ServletTypeImpl implements ServletType, JAXBObject, UnmarshallableO
         return new ServletTypeImpl.Unmarshaller(context);
     }
 
-    private static void element(XMLSerializer context, String name, Object child, String field) throws SAXException {
-        context.startElement("", name);
-        context.childAsURIs((JAXBObject) child, field);
-        context.endNamespaceDecls();
-        context.childAsAttributes((JAXBObject) child, field);
-        context.endAttributes();
-        context.childAsBody((JAXBObject) child, field);
-        context.endElement();
-    }
-
-    private static void elements(XMLSerializer context, String name, List children, String field) throws SAXException {
-        if (children != null) {
-            for (Object o: children) { element(context, name, o, field); }
-        }
-    }
-
     public void serializeBody(XMLSerializer context) throws SAXException {
-        elements(context, "description", _Description, "Description");
-        elements(context, "display-name", _DisplayName, "DisplayName");
-        elements(context, "icon", _Icon, "Icon");
-        element(context, "servlet-name", _ServletName, "ServletName");
+        context.childAsElements("", "description", _Description, "Description");
+        context.childAsElements("", "display-name", _DisplayName, "DisplayName");
+        context.childAsElements("", "icon", _Icon, "Icon");
+        context.childAsElement("", "servlet-name", _ServletName, "ServletName");
         if (_ServletClass != null) {
-            element(context, "servlet-class", _ServletClass, "ServletClass");
+            context.childAsElement("", "servlet-class", _ServletClass, "ServletClass");
         } else {
-            element(context, "jsp-file", _JspFile, "JspFile");
+            context.childAsElement("", "jsp-file", _JspFile, "JspFile");
         }
-        elements(context, "init-param", _InitParam, "InitParam");
-        if (_LoadOnStartup != null) { element(context, "load-on-startup", _LoadOnStartup, "LoadOnStartup"); }
-        if (_RunAs != null) { element(context, "run-as", _RunAs, "RunAs"); }
-        elements(context, "security-role-ref", _SecurityRoleRef, "SecurityRoleRef");
+        context.childAsElements("", "init-param", _InitParam, "InitParam");
+        if (_LoadOnStartup != null) { context.childAsElement("", "load-on-startup", _LoadOnStartup, "LoadOnStartup"); }
+        if (_RunAs != null) { context.childAsElement("", "run-as", _RunAs, "RunAs"); }
+        context.childAsElements("", "security-role-ref", _SecurityRoleRef, "SecurityRoleRef");
     }
 
     public void serializeAttributes(XMLSerializer context) throws SAXException {

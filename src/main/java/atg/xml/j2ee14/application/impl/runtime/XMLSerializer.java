@@ -6,6 +6,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.List;
 
 import javax.xml.XMLConstants;
 import javax.xml.bind.MarshalException;
@@ -122,6 +123,30 @@ public class XMLSerializer {
             reportMissing(fieldName);
         } else {
             grammarInfo.castToXMLSerializable(o).serializeBody(this);
+        }
+    }
+
+    /**
+     * Writes one element around a child object that serializes the element's content.
+     */
+    public void childAsElement(String uri, String local, Object child, String fieldName) throws SAXException {
+        startElement(uri, local);
+        childAsURIs((JAXBObject) child, fieldName);
+        endNamespaceDecls();
+        childAsAttributes((JAXBObject) child, fieldName);
+        endAttributes();
+        childAsBody((JAXBObject) child, fieldName);
+        endElement();
+    }
+
+    /**
+     * One element for each object of the list; none for a null list.
+     */
+    public void childAsElements(String uri, String local, List children, String fieldName) throws SAXException {
+        if (children != null) {
+            for (Object child : children) {
+                childAsElement(uri, local, child, fieldName);
+            }
         }
     }
 
