@@ -82,8 +82,8 @@ public class J2EEEntityResolver
   /**
    * Built lazily on first lookup and null until then.
    */
-  static Map sJ2EESystemIDToVersionMap;
-  static Map sJ2EEOldSystemIDToNewSystemID;
+  static volatile Map sJ2EESystemIDToVersionMap;
+  static volatile Map sJ2EEOldSystemIDToNewSystemID;
   /**
    * Old-style system ids matched case-insensitively before any prefix stripping. If the resolver
    * URL's scheme has no registered handler, new URL fails and the id falls through to prefix
@@ -210,7 +210,7 @@ public class J2EEEntityResolver
         if (urlResult == null) {
           ClassLoader cl2 = J2EEEntityResolver.class.getClassLoader();
 
-          urlResult = ClassLoader.getSystemResource(dtdResourceName);
+          urlResult = cl2.getResource(dtdResourceName);
         }
 
         if (urlResult == null) {

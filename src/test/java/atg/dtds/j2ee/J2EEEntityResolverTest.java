@@ -5,20 +5,30 @@ import static org.junit.Assert.*;
 import atg.xml.XMLFileEntityResolver;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
 import java.io.StringReader;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Scanner;
 
 import javax.xml.parsers.SAXParserFactory;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.xml.sax.EntityResolver;
 import org.xml.sax.InputSource;
 import org.xml.sax.XMLReader;
 import org.xml.sax.helpers.DefaultHandler;
 
 public class J2EEEntityResolverTest
 {
+  @Rule
+  public TemporaryFolder mFolder = new TemporaryFolder();
+
   static String read(InputSource pSource) {
     assertNotNull(pSource);
     return new Scanner(pSource.getByteStream(), "UTF-8").useDelimiter("\\A").next();
@@ -39,6 +49,25 @@ public class J2EEEntityResolverTest
                .contains("<!ELEMENT application ANY>"));
     assertNull(resolver.resolveEntity("-//Nobody//DTD None//EN", "http://java.sun.com/dtd/none.dtd"));
     assertNull(resolver.resolveEntity(null, "http://example.invalid/none.dtd"));
+  }
+
+  @Test
+  public void resolvesThroughItsOwnClassLoader() throws Exception {
+    // as in a container: the resolver's own loader holds a DTD that neither the context nor the system loader sees
+    File dtd = new File(mFolder.getRoot(), "atg/dtds/j2ee/own_1_0.dtd");
+    dtd.getParentFile().mkdirs();
+    Files.write(dtd.toPath(), "<!ELEMENT own ANY>".getBytes("UTF-8"));
+    URL classes = J2EEEntityResolver.class.getProtectionDomain().getCodeSource().getLocation();
+    Thread thread = Thread.currentThread();
+    ClassLoader context = thread.getContextClassLoader();
+    try (URLClassLoader own = new URLClassLoader(new URL[] { classes, mFolder.getRoot().toURI().toURL() },
+                                                 ClassLoader.getPlatformClassLoader())) {
+      thread.setContextClassLoader(ClassLoader.getPlatformClassLoader());
+      EntityResolver resolver = (EntityResolver) own.loadClass(J2EEEntityResolver.class.getName()).getConstructor().newInstance();
+      assertEquals("<!ELEMENT own ANY>", read(resolver.resolveEntity(null, "http://java.sun.com/dtd/own_1_0.dtd")));
+    } finally {
+      thread.setContextClassLoader(context);
+    }
   }
 
   @Test
