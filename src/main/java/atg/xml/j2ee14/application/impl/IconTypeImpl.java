@@ -142,7 +142,7 @@ public class IconTypeImpl implements IconType, JAXBObject, UnmarshallableObject,
             {
                 try
                 {
-                    context.text(((String) _Lang), "Lang");
+                    context.text(_Lang, "Lang");
                 }
                 catch (java.lang.Exception e)
                 {
@@ -153,7 +153,7 @@ public class IconTypeImpl implements IconType, JAXBObject, UnmarshallableObject,
             {
                 try
                 {
-                    context.text(((String) _Lang), "Lang");
+                    context.text(_Lang, "Lang");
                 }
                 catch (java.lang.Exception e)
                 {

@@ -108,7 +108,7 @@ public class RunAsTypeImpl
         if (_Id!= null) {
             context.startAttribute("", "");
             try {
-                context.text(((String) context.onID(this, _Id)), "");
+                context.text(context.onID(this, _Id), "");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -240,7 +240,7 @@ public class RunAsTypeImpl
 
         private void eatText1(String value) throws SAXException {
             try {
-                RunAsTypeImpl.this._Id = ((String) context.addToIdTable(WhiteSpaceProcessor.collapse(value)));
+                RunAsTypeImpl.this._Id = context.addToIdTable(WhiteSpaceProcessor.collapse(value));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -171,7 +171,7 @@ public class StringImpl
             throws SAXException
         {
             try {
-                StringImpl.this._Id = ((String) context.addToIdTable(WhiteSpaceProcessor.collapse(value)));
+                StringImpl.this._Id = context.addToIdTable(WhiteSpaceProcessor.collapse(value));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

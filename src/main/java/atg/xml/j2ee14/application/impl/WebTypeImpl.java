@@ -202,7 +202,7 @@ public class WebTypeImpl implements WebType, JAXBObject, UnmarshallableObject, X
             throws SAXException
         {
             try {
-                WebTypeImpl.this._Id = ((String) context.addToIdTable(WhiteSpaceProcessor.collapse(value)));
+                WebTypeImpl.this._Id = context.addToIdTable(WhiteSpaceProcessor.collapse(value));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -145,7 +145,7 @@ public class XsdBooleanTypeImpl implements atg.xml.j2ee14.application.XsdBoolean
                 case  0:
                     attIdx = context.getAttribute("", "");
                     if (attIdx >= 0) {
-                        final String uri = ((String) context.eatAttribute(attIdx));
+                        final String uri = context.eatAttribute(attIdx);
                         state = 3;
                         eatId(uri);
                     } else {
@@ -162,7 +162,7 @@ public class XsdBooleanTypeImpl implements atg.xml.j2ee14.application.XsdBoolean
         private void eatId(String uri) throws org.xml.sax.SAXException {
             try {
                 uri = com.sun.xml.bind.WhiteSpaceProcessor.collapse(uri);
-                XsdBooleanTypeImpl.this._Id = ((String) context.addToIdTable(uri));
+                XsdBooleanTypeImpl.this._Id = context.addToIdTable(uri);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -175,7 +175,7 @@ public class XsdBooleanTypeImpl implements atg.xml.j2ee14.application.XsdBoolean
                 case  0:
                     attIdx = context.getAttribute("", "");
                     if (attIdx >= 0) {
-                        final String uri = ((String) context.eatAttribute(attIdx));
+                        final String uri = context.eatAttribute(attIdx);
                         state = 3;
                         eatId(uri);
                     } else {
@@ -214,7 +214,7 @@ public class XsdBooleanTypeImpl implements atg.xml.j2ee14.application.XsdBoolean
                 case  0:
                     attIdx = context.getAttribute("", "");
                     if (attIdx >= 0) {
-                        final String uri = ((String) context.eatAttribute(attIdx));
+                        final String uri = context.eatAttribute(attIdx);
                         state = 3;
                         eatId(uri);
                     } else {
@@ -246,7 +246,7 @@ public class XsdBooleanTypeImpl implements atg.xml.j2ee14.application.XsdBoolean
                     case  0:
                         attIdx = context.getAttribute("", "");
                         if (attIdx >= 0) {
-                            final String uri = ((String) context.eatAttribute(attIdx));
+                            final String uri = context.eatAttribute(attIdx);
                             state = 3;
                             eatId(uri);
                         } else {

@@ -170,7 +170,7 @@ public class XsdIntegerTypeImpl implements XsdIntegerType, JAXBObject, Unmarshal
         {
             try
             {
-                _Id = ((String) context.addToIdTable(WhiteSpaceProcessor.collapse(value)));
+                _Id = context.addToIdTable(WhiteSpaceProcessor.collapse(value));
             } catch (Exception e)
             {
                 handleParseConversionException(e);

@@ -47,7 +47,7 @@ public class XsdStringTypeImpl implements XsdStringType, JAXBObject, Unmarshalla
     }
 
     public void setValue(String value) {
-        _Value = ((String) value);
+        _Value = value;
     }
 
     /**
@@ -157,7 +157,7 @@ public class XsdStringTypeImpl implements XsdStringType, JAXBObject, Unmarshalla
 
         private void eatText1(final String value) throws SAXException {
             try {
-                _Id = ((String) context.addToIdTable(WhiteSpaceProcessor.collapse(value)));
+                _Id = context.addToIdTable(WhiteSpaceProcessor.collapse(value));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -280,7 +280,7 @@ public class XsdStringTypeImpl implements XsdStringType, JAXBObject, Unmarshalla
 
         private void eatText2(final String value) throws SAXException {
             try {
-                _Value = ((String) value);
+                _Value = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

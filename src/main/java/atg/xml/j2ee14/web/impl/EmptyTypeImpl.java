@@ -117,7 +117,7 @@ public class EmptyTypeImpl implements EmptyType, JAXBObject, UnmarshallableObjec
             throws SAXException
         {
             try {
-                _Id = ((String) context.addToIdTable(WhiteSpaceProcessor.collapse(value)));
+                _Id = context.addToIdTable(WhiteSpaceProcessor.collapse(value));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -41,7 +41,7 @@ public class ErrorPageTypeImpl implements ErrorPageType, JAXBObject, Unmarshalla
     }
 
     public void setExceptionType(FullyQualifiedClassType value) {
-        _ExceptionType = ((FullyQualifiedClassType) value);
+        _ExceptionType = value;
     }
 
     public ErrorCodeType getErrorCode() {
@@ -49,7 +49,7 @@ public class ErrorPageTypeImpl implements ErrorPageType, JAXBObject, Unmarshalla
     }
 
     public void setErrorCode(ErrorCodeType value) {
-        _ErrorCode = ((ErrorCodeType) value);
+        _ErrorCode = value;
     }
 
     public WarPathType getLocation() {
@@ -57,7 +57,7 @@ public class ErrorPageTypeImpl implements ErrorPageType, JAXBObject, Unmarshalla
     }
 
     public void setLocation(WarPathType value) {
-        _Location = ((WarPathType) value);
+        _Location = value;
     }
 
     public String getId() {
@@ -65,7 +65,7 @@ public class ErrorPageTypeImpl implements ErrorPageType, JAXBObject, Unmarshalla
     }
 
     public void setId(String value) {
-        _Id = ((String) value);
+        _Id = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -234,7 +234,7 @@ public class ErrorPageTypeImpl implements ErrorPageType, JAXBObject, Unmarshalla
             throws SAXException
         {
             try {
-                _Id = ((String) context.addToIdTable(WhiteSpaceProcessor.collapse(value)));
+                _Id = context.addToIdTable(WhiteSpaceProcessor.collapse(value));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

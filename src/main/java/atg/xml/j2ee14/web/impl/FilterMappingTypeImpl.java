@@ -106,7 +106,7 @@ public class FilterMappingTypeImpl implements FilterMappingType, JAXBObject, Unm
      */
     public void setUrlPattern(UrlPatternType value) 
     {
-        this._UrlPattern = ((UrlPatternType)value);
+        this._UrlPattern = value;
     }
     
     
@@ -129,7 +129,7 @@ public class FilterMappingTypeImpl implements FilterMappingType, JAXBObject, Unm
      */
     public void setFilterName(FilterNameType value) 
     {
-        this._FilterName = ((FilterNameType)value);
+        this._FilterName = value;
     }
     
     
@@ -152,7 +152,7 @@ public class FilterMappingTypeImpl implements FilterMappingType, JAXBObject, Unm
      */
     public void setServletName(ServletNameType value) 
     {
-        this._ServletName = ((ServletNameType)value);
+        this._ServletName = value;
     }
     
     
@@ -438,7 +438,7 @@ public class FilterMappingTypeImpl implements FilterMappingType, JAXBObject, Unm
             goto_21:
             while (true) {
                 try {
-                    _Id = ((java.lang.String) context.addToIdTable(WhiteSpaceProcessor.collapse(text)));
+                    _Id = context.addToIdTable(WhiteSpaceProcessor.collapse(text));
                     return ;
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);

@@ -37,7 +37,7 @@ public class MimeMappingTypeImpl implements MimeMappingType, JAXBObject, Unmarsh
     }
 
     public void setExtension(atg.xml.j2ee14.web.String value) {
-        _Extension = ((atg.xml.j2ee14.web.String) value);
+        _Extension = value;
     }
 
     public MimeTypeType getMimeType() {
@@ -45,7 +45,7 @@ public class MimeMappingTypeImpl implements MimeMappingType, JAXBObject, Unmarsh
     }
 
     public void setMimeType(MimeTypeType value) {
-        _MimeType = ((MimeTypeType) value);
+        _MimeType = value;
     }
 
     public String getId() {
@@ -53,7 +53,7 @@ public class MimeMappingTypeImpl implements MimeMappingType, JAXBObject, Unmarsh
     }
 
     public void setId(String value) {
-        _Id = ((String) value);
+        _Id = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {

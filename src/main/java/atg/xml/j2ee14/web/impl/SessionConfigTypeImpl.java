@@ -161,7 +161,7 @@ public class SessionConfigTypeImpl implements SessionConfigType, JAXBObject, Unm
             throws SAXException
         {
             try {
-                _Id = ((String) context.addToIdTable(WhiteSpaceProcessor.collapse(value)));
+                _Id = context.addToIdTable(WhiteSpaceProcessor.collapse(value));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -55,7 +55,7 @@ public class StringImpl implements atg.xml.j2ee14.web.String, JAXBObject, Unmars
         throws SAXException
     {
         try {
-            context.text(((String) _Value), "Value");
+            context.text(_Value, "Value");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -67,7 +67,7 @@ public class StringImpl implements atg.xml.j2ee14.web.String, JAXBObject, Unmars
         if (_Id!= null) {
             context.startAttribute("", "");
             try {
-                context.text(context.onID(this, ((String) _Id)), "");
+                context.text(context.onID(this, _Id), "");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -147,7 +147,7 @@ public class StringImpl implements atg.xml.j2ee14.web.String, JAXBObject, Unmars
             throws SAXException
         {
             try {
-                _Id = context.addToIdTable(WhiteSpaceProcessor.collapse(((String) value)));
+                _Id = context.addToIdTable(WhiteSpaceProcessor.collapse(value));
             } catch (Exception e) {
                 this.handleParseConversionException(e);
             }
@@ -281,7 +281,7 @@ public class StringImpl implements atg.xml.j2ee14.web.String, JAXBObject, Unmars
             throws SAXException
         {
             try {
-                _Value = WhiteSpaceProcessor.collapse(((String) value));
+                _Value = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 this.handleParseConversionException(e);
             }

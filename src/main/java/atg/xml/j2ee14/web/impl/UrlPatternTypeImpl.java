@@ -154,7 +154,7 @@ public class UrlPatternTypeImpl
             throws org.xml.sax.SAXException
         {
             try {
-                _Value = ((java.lang.String) value);
+                _Value = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

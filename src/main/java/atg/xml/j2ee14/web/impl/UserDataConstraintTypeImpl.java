@@ -267,7 +267,7 @@ public class UserDataConstraintTypeImpl
         private void eatText1(java.lang.String value)
             throws org.xml.sax.SAXException {
             try {
-                UserDataConstraintTypeImpl.this._Id = ((java.lang.String) context.addToIdTable(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)));
+                UserDataConstraintTypeImpl.this._Id = context.addToIdTable(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
