@@ -292,12 +292,12 @@ public class IconTypeImpl implements IconType, JAXBObject, UnmarshallableObject,
             }
         }
 
-        private void eatText1(final java.lang.String $value)
+        private void eatText1(final java.lang.String value)
                 throws SAXException
         {
             try
             {
-                _Id = context.addToIdTable(WhiteSpaceProcessor.collapse($value));
+                _Id = context.addToIdTable(WhiteSpaceProcessor.collapse(value));
             }
             catch (java.lang.Exception e)
             {
@@ -520,7 +520,7 @@ public class IconTypeImpl implements IconType, JAXBObject, UnmarshallableObject,
             }
         }
 
-        public void handleText(final java.lang.String $value)
+        public void handleText(final java.lang.String value)
                 throws SAXException
         {
             try
@@ -543,29 +543,29 @@ public class IconTypeImpl implements IconType, JAXBObject, UnmarshallableObject,
                             continue;
                         case (1):
                             state = (2);
-                            eatText1($value);
+                            eatText1(value);
                             return;
                         case (3):
                             idx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
                             if (idx >= 0)
                             {
                                 context.consumeAttribute(idx);
-                                context.getCurrentHandler().text($value);
+                                context.getCurrentHandler().text(value);
                                 return;
                             }
                             state = (6);
                             continue;
                         case (4):
-                            if (collapsedType.isValid($value, null))
+                            if (collapsedType.isValid(value, null))
                             {
                                 state = (5);
-                                eatText2($value);
+                                eatText2(value);
                                 return;
                             }
-                            if (rawType.isValid($value, null))
+                            if (rawType.isValid(value, null))
                             {
                                 state = (5);
-                                eatText3($value);
+                                eatText3(value);
                                 return;
                             }
                             return;
@@ -577,10 +577,10 @@ public class IconTypeImpl implements IconType, JAXBObject, UnmarshallableObject,
                             if (idx >= 0)
                             {
                                 context.consumeAttribute(idx);
-                                context.getCurrentHandler().text($value);
+                                context.getCurrentHandler().text(value);
                                 return;
                             }
-                            _SmallIcon = ((PathTypeImpl) spawnChildFromText((PathTypeImpl.class), (8), $value));
+                            _SmallIcon = ((PathTypeImpl) spawnChildFromText((PathTypeImpl.class), (8), value));
                             return;
                         case (9):
                             state = (12);
@@ -590,13 +590,13 @@ public class IconTypeImpl implements IconType, JAXBObject, UnmarshallableObject,
                             if (idx >= 0)
                             {
                                 context.consumeAttribute(idx);
-                                context.getCurrentHandler().text($value);
+                                context.getCurrentHandler().text(value);
                                 return;
                             }
-                            _LargeIcon = ((PathTypeImpl) spawnChildFromText((PathTypeImpl.class), (11), $value));
+                            _LargeIcon = ((PathTypeImpl) spawnChildFromText((PathTypeImpl.class), (11), value));
                             return;
                         case (12):
-                            revertToParentFromText($value);
+                            revertToParentFromText(value);
                             return;
                         default:
                             return;
@@ -605,16 +605,16 @@ public class IconTypeImpl implements IconType, JAXBObject, UnmarshallableObject,
             }
             catch (java.lang.RuntimeException e)
             {
-                handleUnexpectedTextException($value, e);
+                handleUnexpectedTextException(value, e);
             }
         }
 
-        private void eatText2(final java.lang.String $value)
+        private void eatText2(final java.lang.String value)
                 throws SAXException
         {
             try
             {
-                _Lang = WhiteSpaceProcessor.collapse($value);
+                _Lang = WhiteSpaceProcessor.collapse(value);
             }
             catch (java.lang.Exception e)
             {
@@ -622,12 +622,12 @@ public class IconTypeImpl implements IconType, JAXBObject, UnmarshallableObject,
             }
         }
 
-        private void eatText3(final java.lang.String $value)
+        private void eatText3(final java.lang.String value)
                 throws SAXException
         {
             try
             {
-                _Lang = (($value));
+                _Lang = ((value));
             }
             catch (java.lang.Exception e)
             {

@@ -69,12 +69,12 @@ public class JndiNameTypeImpl extends StringImpl implements JndiNameType, JAXBOb
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int __cookie__;
+            int attIdx;
             switch (state) {
                 case 0:
-                    __cookie__ = context.getAttribute("", "");
-                    if (__cookie__ >= 0) {
-                        context.consumeAttribute(__cookie__);
+                    attIdx = context.getAttribute("", "");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -89,12 +89,12 @@ public class JndiNameTypeImpl extends StringImpl implements JndiNameType, JAXBOb
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int __cookie__;
+            int attIdx;
             switch (state) {
                 case 0:
-                    __cookie__ = context.getAttribute("", "");
-                    if (__cookie__ >= 0) {
-                        context.consumeAttribute(__cookie__);
+                    attIdx = context.getAttribute("", "");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
@@ -126,12 +126,12 @@ public class JndiNameTypeImpl extends StringImpl implements JndiNameType, JAXBOb
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int __cookie__;
+            int attIdx;
             switch (state) {
                 case 0:
-                    __cookie__ = context.getAttribute("", "");
-                    if (__cookie__ >= 0) {
-                        context.consumeAttribute(__cookie__);
+                    attIdx = context.getAttribute("", "");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
@@ -147,12 +147,12 @@ public class JndiNameTypeImpl extends StringImpl implements JndiNameType, JAXBOb
             throws SAXException
         {
             try {
-                int __cookie__;
+                int attIdx;
                 switch (state) {
                     case 0:
-                        __cookie__ = context.getAttribute("", "");
-                        if (__cookie__ >= 0) {
-                            context.consumeAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
                         } else {
                             spawnHandlerFromText((((StringImpl) JndiNameTypeImpl.this).new Unmarshaller(context)), 1, value);

@@ -86,12 +86,12 @@ public class MessageDestinationLinkTypeImpl extends StringImpl implements Messag
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int ___attIdx;
+            int attIdx;
             switch (state) {
                 case  0 :
-                    ___attIdx = context.getAttribute("", "");
-                    if (___attIdx >= 0) {
-                        context.consumeAttribute(___attIdx);
+                    attIdx = context.getAttribute("", "");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -106,12 +106,12 @@ public class MessageDestinationLinkTypeImpl extends StringImpl implements Messag
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int ___attIdx;
+            int attIdx;
             switch (state) {
                 case  0 :
-                    ___attIdx = context.getAttribute("", "");
-                    if (___attIdx >= 0) {
-                        context.consumeAttribute(___attIdx);
+                    attIdx = context.getAttribute("", "");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
@@ -143,12 +143,12 @@ public class MessageDestinationLinkTypeImpl extends StringImpl implements Messag
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int ___attIdx;
+            int attIdx;
             switch (state) {
                 case  0 :
-                    ___attIdx = context.getAttribute("", "");
-                    if (___attIdx >= 0) {
-                        context.consumeAttribute(___attIdx);
+                    attIdx = context.getAttribute("", "");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
@@ -163,13 +163,13 @@ public class MessageDestinationLinkTypeImpl extends StringImpl implements Messag
         public void handleText(String value)
             throws SAXException
         {
-            int ___attIdx;
+            int attIdx;
             try {
                 switch (state) {
                     case  0 :
-                        ___attIdx = context.getAttribute("", "");
-                        if (___attIdx >= 0) {
-                            context.consumeAttribute(___attIdx);
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
                             return ;
                         }

@@ -427,9 +427,9 @@ public class RunAsTypeImpl
                         case  0 :
                             idx0 = context.getAttribute("", "");
                             if (idx0 >= 0) {
-                                String value0 = context.eatAttribute(idx0);
+                                String v = context.eatAttribute(idx0);
                                 state = 3;
-                                eatText1(value0);
+                                eatText1(v);
                             } else {
                                 state = 3;
                             }

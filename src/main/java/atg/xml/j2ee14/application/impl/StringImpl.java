@@ -151,9 +151,9 @@ public class StringImpl
                     case  0 :
                         attIdx = context.getAttribute("", "");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
+                            final String value = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1($value);
+                            eatText1(value);
                             continue outer;
                         }
                         state = 3;
@@ -186,9 +186,9 @@ public class StringImpl
                     case  0 :
                         attIdx = context.getAttribute("", "");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
+                            final String value = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1($value);
+                            eatText1(value);
                             continue outer;
                         }
                         state = 3;
@@ -238,9 +238,9 @@ public class StringImpl
                     case  0 :
                         attIdx = context.getAttribute("", "");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
+                            final String value = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1($value);
+                            eatText1(value);
                             continue outer;
                         }
                         state = 3;
@@ -275,9 +275,9 @@ public class StringImpl
                         case  0 :
                             attIdx = context.getAttribute("", "");
                             if (attIdx >= 0) {
-                                final String $value = context.eatAttribute(attIdx);
+                                final String v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatText1($value);
+                                eatText1(v);
                                 continue outer;
                             }
                             state = 3;

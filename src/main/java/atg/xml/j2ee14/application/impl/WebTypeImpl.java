@@ -143,9 +143,9 @@ public class WebTypeImpl implements WebType, JAXBObject, UnmarshallableObject, X
                         }
                     case (0):
                         {
-                            int ai = context.getAttribute("", "");
-                            if (ai >= 0) {
-                                String value = context.eatAttribute(ai);
+                            int attIdx = context.getAttribute("", "");
+                            if (attIdx >= 0) {
+                                String value = context.eatAttribute(attIdx);
                                 state = 3;
                                 eatText1(value);
                                 continue;
@@ -156,9 +156,9 @@ public class WebTypeImpl implements WebType, JAXBObject, UnmarshallableObject, X
                         }
                     case (4):
                         {
-                            int ai = context.getAttribute("", "");
-                            if (ai >= 0) {
-                                context.consumeAttribute(ai);
+                            int attIdx = context.getAttribute("", "");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
@@ -175,9 +175,9 @@ public class WebTypeImpl implements WebType, JAXBObject, UnmarshallableObject, X
                         }
                     case (7):
                         {
-                            int ai = context.getAttribute("", "");
-                            if (ai >= 0) {
-                                context.consumeAttribute(ai);
+                            int attIdx = context.getAttribute("", "");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
@@ -220,9 +220,9 @@ public class WebTypeImpl implements WebType, JAXBObject, UnmarshallableObject, X
                         }
                     case (0):
                         {
-                            int ai = context.getAttribute("", "");
-                            if (ai >= 0) {
-                                String value = context.eatAttribute(ai);
+                            int attIdx = context.getAttribute("", "");
+                            if (attIdx >= 0) {
+                                String value = context.eatAttribute(attIdx);
                                 state = 3;
                                 eatText1(value);
                                 continue;
@@ -242,9 +242,9 @@ public class WebTypeImpl implements WebType, JAXBObject, UnmarshallableObject, X
                         }
                     case (4):
                         {
-                            int ai = context.getAttribute("", "");
-                            if (ai >= 0) {
-                                context.consumeAttribute(ai);
+                            int attIdx = context.getAttribute("", "");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
@@ -261,9 +261,9 @@ public class WebTypeImpl implements WebType, JAXBObject, UnmarshallableObject, X
                         }
                     case (7):
                         {
-                            int ai = context.getAttribute("", "");
-                            if (ai >= 0) {
-                                context.consumeAttribute(ai);
+                            int attIdx = context.getAttribute("", "");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
@@ -329,9 +329,9 @@ public class WebTypeImpl implements WebType, JAXBObject, UnmarshallableObject, X
                         }
                     case (0):
                         {
-                            int ai = context.getAttribute("", "");
-                            if (ai >= 0) {
-                                String value = context.eatAttribute(ai);
+                            int attIdx = context.getAttribute("", "");
+                            if (attIdx >= 0) {
+                                String value = context.eatAttribute(attIdx);
                                 state = 3;
                                 eatText1(value);
                                 continue;
@@ -350,9 +350,9 @@ public class WebTypeImpl implements WebType, JAXBObject, UnmarshallableObject, X
                         }
                     case (4):
                         {
-                            int ai = context.getAttribute("", "");
-                            if (ai >= 0) {
-                                context.consumeAttribute(ai);
+                            int attIdx = context.getAttribute("", "");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
@@ -360,9 +360,9 @@ public class WebTypeImpl implements WebType, JAXBObject, UnmarshallableObject, X
                         }
                     case (7):
                         {
-                            int ai = context.getAttribute("", "");
-                            if (ai >= 0) {
-                                context.consumeAttribute(ai);
+                            int attIdx = context.getAttribute("", "");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
@@ -393,11 +393,11 @@ public class WebTypeImpl implements WebType, JAXBObject, UnmarshallableObject, X
                             }
                         case (0):
                             {
-                                int ai = context.getAttribute("", "");
-                                if (ai >= 0) {
-                                    String value2 = context.eatAttribute(ai);
+                                int attIdx = context.getAttribute("", "");
+                                if (attIdx >= 0) {
+                                    String v = context.eatAttribute(attIdx);
                                     state = 3;
-                                    eatText1(value2);
+                                    eatText1(v);
                                     continue;
                                 } else {
                                     state = 3;
@@ -406,9 +406,9 @@ public class WebTypeImpl implements WebType, JAXBObject, UnmarshallableObject, X
                             }
                         case (4):
                             {
-                                int ai = context.getAttribute("", "");
-                                if (ai >= 0) {
-                                    context.consumeAttribute(ai);
+                                int attIdx = context.getAttribute("", "");
+                                if (attIdx >= 0) {
+                                    context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
                                 } else {
                                     WebTypeImpl.this._WebUri = ((PathTypeImpl) spawnChildFromText((PathTypeImpl.class), 5, value));
@@ -417,9 +417,9 @@ public class WebTypeImpl implements WebType, JAXBObject, UnmarshallableObject, X
                             }
                         case (7):
                             {
-                                int ai = context.getAttribute("", "");
-                                if (ai >= 0) {
-                                    context.consumeAttribute(ai);
+                                int attIdx = context.getAttribute("", "");
+                                if (attIdx >= 0) {
+                                    context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
                                 } else {
                                     WebTypeImpl.this._ContextRoot = ((StringImpl) spawnChildFromText((StringImpl.class), 8, value));

@@ -121,14 +121,14 @@ public class XsdAnyURITypeImpl
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, Attributes __atts)
             throws SAXException
         {
-            int ___idx;
+            int attIdx;
             LOOP:
             while (true) {
                 switch (state) {
                     case  0 :
-                        ___idx = context.getAttribute("", "");
-                        if (___idx >= 0) {
-                            final java.lang.String v = context.eatAttribute(___idx);
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            final java.lang.String v = context.eatAttribute(attIdx);
                             state = 3;
                             eatText1(v);
                             continue LOOP;
@@ -147,14 +147,14 @@ public class XsdAnyURITypeImpl
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws SAXException
         {
-            int ___idx;
+            int attIdx;
             LOOP:
             while (true) {
                 switch (state) {
                     case  0 :
-                        ___idx = context.getAttribute("", "");
-                        if (___idx >= 0) {
-                            final java.lang.String v = context.eatAttribute(___idx);
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            final java.lang.String v = context.eatAttribute(attIdx);
                             state = 3;
                             eatText1(v);
                             continue LOOP;
@@ -195,14 +195,14 @@ public class XsdAnyURITypeImpl
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws SAXException
         {
-            int ___idx;
+            int attIdx;
             LOOP:
             while (true) {
                 switch (state) {
                     case  0 :
-                        ___idx = context.getAttribute("", "");
-                        if (___idx >= 0) {
-                            final java.lang.String v = context.eatAttribute(___idx);
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            final java.lang.String v = context.eatAttribute(attIdx);
                             state = 3;
                             eatText1(v);
                             continue LOOP;
@@ -224,18 +224,18 @@ public class XsdAnyURITypeImpl
             }
         }
 
-        public void handleText(final java.lang.String $value)
+        public void handleText(final java.lang.String value)
             throws SAXException
         {
             try {
-                int ___idx;
+                int attIdx;
                 LOOP:
                 while (true) {
                     switch (state) {
                         case  0 :
-                            ___idx = context.getAttribute("", "");
-                            if (___idx >= 0) {
-                                final java.lang.String v = context.eatAttribute(___idx);
+                            attIdx = context.getAttribute("", "");
+                            if (attIdx >= 0) {
+                                final java.lang.String v = context.eatAttribute(attIdx);
                                 state = 3;
                                 eatText1(v);
                                 continue LOOP;
@@ -244,34 +244,34 @@ public class XsdAnyURITypeImpl
                             continue LOOP;
                         case  1 :
                             state = 2;
-                            eatText1($value);
+                            eatText1(value);
                             break LOOP;
                         case  3 :
                             state = 4;
-                            eatText2($value);
+                            eatText2(value);
                             break LOOP;
                         case  4 :
-                            revertToParentFromText($value);
+                            revertToParentFromText(value);
                             break LOOP;
                     }
                     break;
                 }
             } catch (java.lang.RuntimeException e) {
-                handleUnexpectedTextException($value, e);
+                handleUnexpectedTextException(value, e);
             }
         }
 
-        private void eatText1(final java.lang.String $value) throws SAXException {
+        private void eatText1(final java.lang.String value) throws SAXException {
             try {
-                XsdAnyURITypeImpl.this._Id = context.addToIdTable(WhiteSpaceProcessor.collapse($value));
+                XsdAnyURITypeImpl.this._Id = context.addToIdTable(WhiteSpaceProcessor.collapse(value));
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
         }
 
-        private void eatText2(final java.lang.String $value) throws SAXException {
+        private void eatText2(final java.lang.String value) throws SAXException {
             try {
-                XsdAnyURITypeImpl.this._Value = WhiteSpaceProcessor.collapse($value);
+                XsdAnyURITypeImpl.this._Value = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

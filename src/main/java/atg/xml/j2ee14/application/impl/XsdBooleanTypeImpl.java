@@ -145,9 +145,9 @@ public class XsdBooleanTypeImpl implements atg.xml.j2ee14.application.XsdBoolean
                 case  0:
                     attIdx = context.getAttribute("", "");
                     if (attIdx >= 0) {
-                        final String uri = context.eatAttribute(attIdx);
+                        final String v = context.eatAttribute(attIdx);
                         state = 3;
-                        eatId(uri);
+                        eatId(v);
                     } else {
                         state = 3;
                     }
@@ -159,10 +159,10 @@ public class XsdBooleanTypeImpl implements atg.xml.j2ee14.application.XsdBoolean
             super.enterElement(___uri, ___local, ___qname, __atts);
         }
 
-        private void eatId(String uri) throws org.xml.sax.SAXException {
+        private void eatId(String value) throws org.xml.sax.SAXException {
             try {
-                uri = com.sun.xml.bind.WhiteSpaceProcessor.collapse(uri);
-                XsdBooleanTypeImpl.this._Id = context.addToIdTable(uri);
+                value = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
+                XsdBooleanTypeImpl.this._Id = context.addToIdTable(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -175,9 +175,9 @@ public class XsdBooleanTypeImpl implements atg.xml.j2ee14.application.XsdBoolean
                 case  0:
                     attIdx = context.getAttribute("", "");
                     if (attIdx >= 0) {
-                        final String uri = context.eatAttribute(attIdx);
+                        final String v = context.eatAttribute(attIdx);
                         state = 3;
-                        eatId(uri);
+                        eatId(v);
                     } else {
                         state = 3;
                     }
@@ -214,9 +214,9 @@ public class XsdBooleanTypeImpl implements atg.xml.j2ee14.application.XsdBoolean
                 case  0:
                     attIdx = context.getAttribute("", "");
                     if (attIdx >= 0) {
-                        final String uri = context.eatAttribute(attIdx);
+                        final String v = context.eatAttribute(attIdx);
                         state = 3;
-                        eatId(uri);
+                        eatId(v);
                     } else {
                         state = 3;
                     }
@@ -246,9 +246,9 @@ public class XsdBooleanTypeImpl implements atg.xml.j2ee14.application.XsdBoolean
                     case  0:
                         attIdx = context.getAttribute("", "");
                         if (attIdx >= 0) {
-                            final String uri = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatId(uri);
+                            eatId(v);
                         } else {
                             state = 3;
                         }

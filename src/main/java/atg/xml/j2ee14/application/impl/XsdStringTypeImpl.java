@@ -139,9 +139,9 @@ public class XsdStringTypeImpl implements XsdStringType, JAXBObject, Unmarshalla
                         case 0:
                             attIdx = context.getAttribute("", "");
                             if (attIdx >= 0) {
-                                String ___valueStr = context.eatAttribute(attIdx);
+                                String v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatText1(___valueStr);
+                                eatText1(v);
                                 continue outer;
                             }
                             state = 3;
@@ -174,9 +174,9 @@ public class XsdStringTypeImpl implements XsdStringType, JAXBObject, Unmarshalla
                         case 0:
                             attIdx = context.getAttribute("", "");
                             if (attIdx >= 0) {
-                                String ___valueStr = context.eatAttribute(attIdx);
+                                String v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatText1(___valueStr);
+                                eatText1(v);
                                 continue outer;
                             }
                             state = 3;
@@ -227,9 +227,9 @@ public class XsdStringTypeImpl implements XsdStringType, JAXBObject, Unmarshalla
                         case 0:
                             attIdx = context.getAttribute("", "");
                             if (attIdx >= 0) {
-                                String ___valueStr = context.eatAttribute(attIdx);
+                                String v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatText1(___valueStr);
+                                eatText1(v);
                                 continue outer;
                             }
                             state = 3;
@@ -262,9 +262,9 @@ public class XsdStringTypeImpl implements XsdStringType, JAXBObject, Unmarshalla
                         case 0:
                             attIdx = context.getAttribute("", "");
                             if (attIdx >= 0) {
-                                String ___valueStr = context.eatAttribute(attIdx);
+                                String v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatText1(___valueStr);
+                                eatText1(v);
                                 continue outer;
                             }
                             state = 3;

@@ -419,9 +419,9 @@ public class FilterMappingTypeImpl implements FilterMappingType, JAXBObject, Unm
                         {
                             attIdx = context.getAttribute("", "");
                             if (attIdx >= 0) {
-                                java.lang.String tmp = context.eatAttribute(attIdx);
+                                java.lang.String v = context.eatAttribute(attIdx);
                                 state = 3;
-                                processTextEntry(tmp);
+                                processTextEntry(v);
                                 continue goto_1;
                             }
                         }
@@ -532,9 +532,9 @@ public class FilterMappingTypeImpl implements FilterMappingType, JAXBObject, Unm
                         {
                             attIdx = context.getAttribute("", "");
                             if (attIdx >= 0) {
-                                java.lang.String tmp = context.eatAttribute(attIdx);
+                                java.lang.String v = context.eatAttribute(attIdx);
                                 state = 3;
-                                processTextEntry(tmp);
+                                processTextEntry(v);
                                 continue goto_22;
                             }
                         }
@@ -657,9 +657,9 @@ public class FilterMappingTypeImpl implements FilterMappingType, JAXBObject, Unm
                         {
                             attIdx = context.getAttribute("", "");
                             if (attIdx >= 0) {
-                                java.lang.String tmp = context.eatAttribute(attIdx);
+                                java.lang.String v = context.eatAttribute(attIdx);
                                 state = 3;
-                                processTextEntry(tmp);
+                                processTextEntry(v);
                                 continue goto_24;
                             }
                         }
@@ -716,9 +716,9 @@ public class FilterMappingTypeImpl implements FilterMappingType, JAXBObject, Unm
                             {
                                 attIdx = context.getAttribute("", "");
                                 if (attIdx >= 0) {
-                                    java.lang.String tmp = context.eatAttribute(attIdx);
+                                    java.lang.String v = context.eatAttribute(attIdx);
                                     state = 3;
-                                    processTextEntry(tmp);
+                                    processTextEntry(v);
                                     continue goto_25;
                                 }
                             }

@@ -143,9 +143,9 @@ implements JavaIdentifierType, JAXBObject, UnmarshallableObject, XMLSerializable
       switch (state) {
       case 0:
         {
-          int ___idx = context.getAttribute("", "");
-          if (___idx >= 0) {
-            context.consumeAttribute(___idx);
+          int attIdx = context.getAttribute("", "");
+          if (attIdx >= 0) {
+            context.consumeAttribute(attIdx);
             context.getCurrentHandler().enterElement(__uri, __local, __qname, __atts);
             return;
           }
@@ -174,9 +174,9 @@ implements JavaIdentifierType, JAXBObject, UnmarshallableObject, XMLSerializable
       switch (state) {
       case 0:
         {
-          int ___idx = context.getAttribute("", "");
-          if (___idx >= 0) {
-            context.consumeAttribute(___idx);
+          int attIdx = context.getAttribute("", "");
+          if (attIdx >= 0) {
+            context.consumeAttribute(attIdx);
             context.getCurrentHandler().leaveElement(__uri, __local, __qname);
             return;
           }
@@ -230,9 +230,9 @@ implements JavaIdentifierType, JAXBObject, UnmarshallableObject, XMLSerializable
       switch (state) {
       case 0:
         {
-          int ___idx = context.getAttribute("", "");
-          if (___idx >= 0) {
-            context.consumeAttribute(___idx);
+          int attIdx = context.getAttribute("", "");
+          if (attIdx >= 0) {
+            context.consumeAttribute(attIdx);
             context.getCurrentHandler().leaveAttribute(__uri, __local, __qname);
             return;
           }
@@ -260,9 +260,9 @@ implements JavaIdentifierType, JAXBObject, UnmarshallableObject, XMLSerializable
         switch (state) {
         case 0:
           {
-            int ___idx = context.getAttribute("", "");
-            if (___idx >= 0) {
-              context.consumeAttribute(___idx);
+            int attIdx = context.getAttribute("", "");
+            if (attIdx >= 0) {
+              context.consumeAttribute(attIdx);
               context.getCurrentHandler().text(__value);
               return;
             }

@@ -106,32 +106,32 @@ public class JspConfigTypeImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        int __i = 0;
-        int __len = _Taglib == null ? 0 : _Taglib.size();
-        int __j = 0;
-        int __len1 = _JspPropertyGroup == null ? 0 : _JspPropertyGroup.size();
-        while(__i != __len) 
+        int taglibIdx = 0;
+        int taglibLen = _Taglib == null ? 0 : _Taglib.size();
+        int jspPropertyGroupIdx = 0;
+        int jspPropertyGroupLen = _JspPropertyGroup == null ? 0 : _JspPropertyGroup.size();
+        while(taglibIdx != taglibLen) 
         {
             context.startElement("", "taglib");
-            int uriIndex1 = __i;
+            int uriIndex1 = taglibIdx;
             context.childAsURIs((JAXBObject)_Taglib.get(uriIndex1++), "Taglib");
             context.endNamespaceDecls();
-            int attIdx1 = __i;
+            int attIdx1 = taglibIdx;
             context.childAsAttributes((JAXBObject)_Taglib.get(attIdx1++), "Taglib");
             context.endAttributes();
-            context.childAsBody((JAXBObject)_Taglib.get(__i++), "Taglib");
+            context.childAsBody((JAXBObject)_Taglib.get(taglibIdx++), "Taglib");
             context.endElement();
         }
-        while(__j != __len1) 
+        while(jspPropertyGroupIdx != jspPropertyGroupLen) 
         {
             context.startElement("", "jsp-property-group");
-            int uriIndex2 = __j;
+            int uriIndex2 = jspPropertyGroupIdx;
             context.childAsURIs((JAXBObject)_JspPropertyGroup.get(uriIndex2++), "JspPropertyGroup");
             context.endNamespaceDecls();
-            int attIdx2 = __j;
+            int attIdx2 = jspPropertyGroupIdx;
             context.childAsAttributes((JAXBObject)_JspPropertyGroup.get(attIdx2++), "JspPropertyGroup");
             context.endAttributes();
-            context.childAsBody((JAXBObject)_JspPropertyGroup.get(__j++), "JspPropertyGroup");
+            context.childAsBody((JAXBObject)_JspPropertyGroup.get(jspPropertyGroupIdx++), "JspPropertyGroup");
             context.endElement();
         }
     }
@@ -139,10 +139,10 @@ public class JspConfigTypeImpl
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        int __i = 0;
-        int __len = _Taglib == null ? 0 : _Taglib.size();
-        int __j = 0;
-        int __len1 = _JspPropertyGroup == null ? 0 : _JspPropertyGroup.size();
+        int taglibIdx = 0;
+        int taglibLen = _Taglib == null ? 0 : _Taglib.size();
+        int jspPropertyGroupIdx = 0;
+        int jspPropertyGroupLen = _JspPropertyGroup == null ? 0 : _JspPropertyGroup.size();
         if(_Id != null) 
         {
             context.startAttribute("", "");
@@ -155,17 +155,17 @@ public class JspConfigTypeImpl
             }
             context.endAttribute();
         }
-        for(; __i != __len; __i++);
-        for(; __j != __len1; __j++);
+        for(; taglibIdx != taglibLen; taglibIdx++);
+        for(; jspPropertyGroupIdx != jspPropertyGroupLen; jspPropertyGroupIdx++);
     }
 
     public void serializeURIs(XMLSerializer context)
         throws SAXException
     {
-        int __len = _Taglib == null ? 0 : _Taglib.size();
-        int __len1 = _JspPropertyGroup == null ? 0 : _JspPropertyGroup.size();
-        for(int __i = 0; __i != __len; __i++);
-        for(int __j = 0; __j != __len1; __j++);
+        int taglibLen = _Taglib == null ? 0 : _Taglib.size();
+        int jspPropertyGroupLen = _JspPropertyGroup == null ? 0 : _JspPropertyGroup.size();
+        for(int taglibIdx = 0; taglibIdx != taglibLen; taglibIdx++);
+        for(int jspPropertyGroupIdx = 0; jspPropertyGroupIdx != jspPropertyGroupLen; jspPropertyGroupIdx++);
     }
 
     public String ____jaxb____getId()

@@ -139,9 +139,9 @@ public class MimeMappingTypeImpl implements MimeMappingType, JAXBObject, Unmarsh
                     case  0 :
                         attIdx = context.getAttribute("", "");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
+                            final String value = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1($value);
+                            eatText1(value);
                             continue;
                         }
                         state = 3;
@@ -204,9 +204,9 @@ public class MimeMappingTypeImpl implements MimeMappingType, JAXBObject, Unmarsh
                     case  0 :
                         attIdx = context.getAttribute("", "");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
+                            final String value = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1($value);
+                            eatText1(value);
                             continue;
                         }
                         state = 3;
@@ -292,9 +292,9 @@ public class MimeMappingTypeImpl implements MimeMappingType, JAXBObject, Unmarsh
                     case  0 :
                         attIdx = context.getAttribute("", "");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
+                            final String value = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1($value);
+                            eatText1(value);
                             continue;
                         }
                         state = 3;
@@ -340,9 +340,9 @@ public class MimeMappingTypeImpl implements MimeMappingType, JAXBObject, Unmarsh
                         case  0 :
                             attIdx = context.getAttribute("", "");
                             if (attIdx >= 0) {
-                                final String $value = context.eatAttribute(attIdx);
+                                final String v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatText1($value);
+                                eatText1(v);
                                 continue;
                             }
                             state = 3;

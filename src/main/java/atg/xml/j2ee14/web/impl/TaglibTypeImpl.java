@@ -171,9 +171,9 @@ public class TaglibTypeImpl implements TaglibType, JAXBObject, UnmarshallableObj
                     case  0 :
                         attIdx = context.getAttribute("", "");
                         if (attIdx >= 0) {
-                            final String $value$ = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             this.state = 3;
-                            this.eatText1($value$);
+                            this.eatText1(v);
                             continue;
                         }
                         this.state = 3;
@@ -238,9 +238,9 @@ public class TaglibTypeImpl implements TaglibType, JAXBObject, UnmarshallableObj
                     case  0 :
                         attIdx = context.getAttribute("", "");
                         if (attIdx >= 0) {
-                            final String $value$ = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             this.state = 3;
-                            this.eatText1($value$);
+                            this.eatText1(v);
                             continue;
                         }
                         this.state = 3;
@@ -328,9 +328,9 @@ public class TaglibTypeImpl implements TaglibType, JAXBObject, UnmarshallableObj
                     case  0 :
                         attIdx = context.getAttribute("", "");
                         if (attIdx >= 0) {
-                            final String $value$ = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             this.state = 3;
-                            this.eatText1($value$);
+                            this.eatText1(v);
                             continue;
                         }
                         this.state = 3;
@@ -378,9 +378,9 @@ LOOP:
                         case  0 :
                             attIdx = context.getAttribute("", "");
                             if (attIdx >= 0) {
-                                final String $value$ = context.eatAttribute(attIdx);
+                                final String v = context.eatAttribute(attIdx);
                                 this.state = 3;
-                                this.eatText1($value$);
+                                this.eatText1(v);
                                 continue;
                             }
                             this.state = 3;

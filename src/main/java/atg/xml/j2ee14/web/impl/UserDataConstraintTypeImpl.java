@@ -231,9 +231,9 @@ public class UserDataConstraintTypeImpl
                     case  0 :
                         idx = context.getAttribute("", "");
                         if (idx >= 0) {
-                            final java.lang.String vv = context.eatAttribute(idx);
+                            final java.lang.String v = context.eatAttribute(idx);
                             state = 3;
-                            eatText1(vv);
+                            eatText1(v);
                         } else {
                             state = 3;
                         }
@@ -313,9 +313,9 @@ public class UserDataConstraintTypeImpl
                     case  0 :
                         idx = context.getAttribute("", "");
                         if (idx >= 0) {
-                            final java.lang.String vv = context.eatAttribute(idx);
+                            final java.lang.String v = context.eatAttribute(idx);
                             state = 3;
-                            eatText1(vv);
+                            eatText1(v);
                         } else {
                             state = 3;
                         }
@@ -411,9 +411,9 @@ public class UserDataConstraintTypeImpl
                     case  0 :
                         idx = context.getAttribute("", "");
                         if (idx >= 0) {
-                            final java.lang.String vv = context.eatAttribute(idx);
+                            final java.lang.String v = context.eatAttribute(idx);
                             state = 3;
-                            eatText1(vv);
+                            eatText1(v);
                         } else {
                             state = 3;
                         }
@@ -439,9 +439,9 @@ public class UserDataConstraintTypeImpl
                         case  0 :
                             idx = context.getAttribute("", "");
                             if (idx >= 0) {
-                                final java.lang.String vv = context.eatAttribute(idx);
+                                final java.lang.String v = context.eatAttribute(idx);
                                 state = 3;
-                                eatText1(vv);
+                                eatText1(v);
                             } else {
                                 state = 3;
                             }

@@ -248,14 +248,14 @@ public class WebResourceCollectionTypeImpl implements com.sun.xml.bind.JAXBObjec
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            int ___idx = -1;
+            int attIdx = -1;
             un:
             while (true) {
                 switch (state) {
                     case  0 :
-                        ___idx = context.getAttribute("", "");
-                        if (___idx >= 0) {
-                            java.lang.String v = context.eatAttribute(___idx);
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
                             state = 3;
                             eatText1(v);
                             continue un;
@@ -270,9 +270,9 @@ public class WebResourceCollectionTypeImpl implements com.sun.xml.bind.JAXBObjec
                         }
                         break;
                     case  4 :
-                        ___idx = context.getAttribute("", "");
-                        if (___idx >= 0) {
-                            context.consumeAttribute(___idx);
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -286,15 +286,15 @@ public class WebResourceCollectionTypeImpl implements com.sun.xml.bind.JAXBObjec
                         state = 9;
                         continue un;
                     case  7 :
-                        ___idx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
-                        if (___idx >= 0) {
-                            context.consumeAttribute(___idx);
+                        attIdx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        ___idx = context.getAttribute("", "");
-                        if (___idx >= 0) {
-                            context.consumeAttribute(___idx);
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -325,9 +325,9 @@ public class WebResourceCollectionTypeImpl implements com.sun.xml.bind.JAXBObjec
                         state = 15;
                         continue un;
                     case  13 :
-                        ___idx = context.getAttribute("", "");
-                        if (___idx >= 0) {
-                            context.consumeAttribute(___idx);
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -359,14 +359,14 @@ public class WebResourceCollectionTypeImpl implements com.sun.xml.bind.JAXBObjec
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ___idx = -1;
+            int attIdx = -1;
             un:
             while (true) {
                 switch (state) {
                     case  0 :
-                        ___idx = context.getAttribute("", "");
-                        if (___idx >= 0) {
-                            java.lang.String v = context.eatAttribute(___idx);
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
                             state = 3;
                             eatText1(v);
                             continue un;
@@ -374,9 +374,9 @@ public class WebResourceCollectionTypeImpl implements com.sun.xml.bind.JAXBObjec
                         state = 3;
                         continue un;
                     case  4 :
-                        ___idx = context.getAttribute("", "");
-                        if (___idx >= 0) {
-                            context.consumeAttribute(___idx);
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
@@ -392,15 +392,15 @@ public class WebResourceCollectionTypeImpl implements com.sun.xml.bind.JAXBObjec
                         state = 9;
                         continue un;
                     case  7 :
-                        ___idx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
-                        if (___idx >= 0) {
-                            context.consumeAttribute(___idx);
+                        attIdx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        ___idx = context.getAttribute("", "");
-                        if (___idx >= 0) {
-                            context.consumeAttribute(___idx);
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
@@ -423,9 +423,9 @@ public class WebResourceCollectionTypeImpl implements com.sun.xml.bind.JAXBObjec
                         state = 15;
                         continue un;
                     case  13 :
-                        ___idx = context.getAttribute("", "");
-                        if (___idx >= 0) {
-                            context.consumeAttribute(___idx);
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
@@ -499,14 +499,14 @@ public class WebResourceCollectionTypeImpl implements com.sun.xml.bind.JAXBObjec
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ___idx = -1;
+            int attIdx = -1;
             un:
             while (true) {
                 switch (state) {
                     case  0 :
-                        ___idx = context.getAttribute("", "");
-                        if (___idx >= 0) {
-                            java.lang.String v = context.eatAttribute(___idx);
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
                             state = 3;
                             eatText1(v);
                             continue un;
@@ -520,9 +520,9 @@ public class WebResourceCollectionTypeImpl implements com.sun.xml.bind.JAXBObjec
                         }
                         break;
                     case  4 :
-                        ___idx = context.getAttribute("", "");
-                        if (___idx >= 0) {
-                            context.consumeAttribute(___idx);
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
@@ -531,15 +531,15 @@ public class WebResourceCollectionTypeImpl implements com.sun.xml.bind.JAXBObjec
                         state = 9;
                         continue un;
                     case  7 :
-                        ___idx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
-                        if (___idx >= 0) {
-                            context.consumeAttribute(___idx);
+                        attIdx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        ___idx = context.getAttribute("", "");
-                        if (___idx >= 0) {
-                            context.consumeAttribute(___idx);
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
@@ -548,9 +548,9 @@ public class WebResourceCollectionTypeImpl implements com.sun.xml.bind.JAXBObjec
                         state = 15;
                         continue un;
                     case  13 :
-                        ___idx = context.getAttribute("", "");
-                        if (___idx >= 0) {
-                            context.consumeAttribute(___idx);
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
@@ -568,14 +568,14 @@ public class WebResourceCollectionTypeImpl implements com.sun.xml.bind.JAXBObjec
             throws org.xml.sax.SAXException
         {
             try {
-                int ___idx = -1;
+                int attIdx = -1;
                 un:
                 while (true) {
                     switch (state) {
                         case  0 :
-                            ___idx = context.getAttribute("", "");
-                            if (___idx >= 0) {
-                                java.lang.String v = context.eatAttribute(___idx);
+                            attIdx = context.getAttribute("", "");
+                            if (attIdx >= 0) {
+                                java.lang.String v = context.eatAttribute(attIdx);
                                 state = 3;
                                 eatText1(v);
                                 continue un;
@@ -587,9 +587,9 @@ public class WebResourceCollectionTypeImpl implements com.sun.xml.bind.JAXBObjec
                             eatText1(value);
                             return ;
                         case  4 :
-                            ___idx = context.getAttribute("", "");
-                            if (___idx >= 0) {
-                                context.consumeAttribute(___idx);
+                            attIdx = context.getAttribute("", "");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
@@ -599,15 +599,15 @@ public class WebResourceCollectionTypeImpl implements com.sun.xml.bind.JAXBObjec
                             state = 9;
                             continue un;
                         case  7 :
-                            ___idx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
-                            if (___idx >= 0) {
-                                context.consumeAttribute(___idx);
+                            attIdx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            ___idx = context.getAttribute("", "");
-                            if (___idx >= 0) {
-                                context.consumeAttribute(___idx);
+                            attIdx = context.getAttribute("", "");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
@@ -620,9 +620,9 @@ public class WebResourceCollectionTypeImpl implements com.sun.xml.bind.JAXBObjec
                             state = 15;
                             continue un;
                         case  13 :
-                            ___idx = context.getAttribute("", "");
-                            if (___idx >= 0) {
-                                context.consumeAttribute(___idx);
+                            attIdx = context.getAttribute("", "");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }

@@ -200,9 +200,9 @@ public class WelcomeFileListTypeImpl
                         idx = context.getAttribute("", "");
                         if (idx >= 0) {
                             int ____idx1 = idx;
-                            java.lang.String s = context.eatAttribute(____idx1);
+                            java.lang.String v = context.eatAttribute(____idx1);
                             state = 3;
-                            eatText1(s);
+                            eatText1(v);
                             continue;
                         }
                         state = 3;
@@ -251,9 +251,9 @@ public class WelcomeFileListTypeImpl
                         idx = context.getAttribute("", "");
                         if (idx >= 0) {
                             int ____idx1 = idx;
-                            java.lang.String s = context.eatAttribute(____idx1);
+                            java.lang.String v = context.eatAttribute(____idx1);
                             state = 3;
-                            eatText1(s);
+                            eatText1(v);
                             continue;
                         }
                         state = 3;
@@ -310,9 +310,9 @@ public class WelcomeFileListTypeImpl
                         idx = context.getAttribute("", "");
                         if (idx >= 0) {
                             int ____idx1 = idx;
-                            java.lang.String s = context.eatAttribute(____idx1);
+                            java.lang.String v = context.eatAttribute(____idx1);
                             state = 3;
-                            eatText1(s);
+                            eatText1(v);
                             continue;
                         }
                         state = 3;
@@ -346,9 +346,9 @@ public class WelcomeFileListTypeImpl
                             idx = context.getAttribute("", "");
                             if (idx >= 0) {
                                 int ____idx1 = idx;
-                                java.lang.String s = context.eatAttribute(____idx1);
+                                java.lang.String v = context.eatAttribute(____idx1);
                                 state = 3;
-                                eatText1(s);
+                                eatText1(v);
                                 continue;
                             }
                             state = 3;
