@@ -152,9 +152,8 @@ public class XMLFileEntityResolver implements EntityResolver {
 
     //-----------------------------------
     
-    InputSource entitySource = resolveLocalEntity (strSubPath, DTD_RESOURCE_PREFIX, bWasAlreadyDynamoSystemResource);
     // Never null: resolveLocalEntity either returns a source or throws.
-    return entitySource;
+    return resolveLocalEntity (strSubPath, DTD_RESOURCE_PREFIX, bWasAlreadyDynamoSystemResource);
   }
 
   // ................................................................

@@ -172,7 +172,8 @@ public class J2EEEntityResolver
     if ((pPublicId != null) && (pSystemId != null))
     {
       is = resolveEntity(pPublicId, null);
-    }if ((is == null) && (this.mATGEntityResolver != null))
+    }
+    if ((is == null) && (this.mATGEntityResolver != null))
       try {
         is = this.mATGEntityResolver.resolveEntity(pPublicId, pSystemId);
       } catch (Exception e) {
@@ -191,8 +192,7 @@ public class J2EEEntityResolver
     for (int i = 0; i < sSystemIdMap.length; i++) {
       if (sSystemIdMap[i][0].equalsIgnoreCase(pSystemID)) {
         try {
-          urlResult = new URL(sSystemIdMap[i][1]);
-          return urlResult;
+          return new URL(sSystemIdMap[i][1]);
         }
         catch (MalformedURLException mexc)
         {
@@ -202,7 +202,7 @@ public class J2EEEntityResolver
     // Replace a known remote prefix with the local DTD resource path
     for (int i = 0; i < SOURCE_PREFIXES.length; i++) {
       if (pSystemID.startsWith(SOURCE_PREFIXES[i])) {
-        String dtdResourceName = "atg/dtds/j2ee/" + pSystemID.substring(SOURCE_PREFIX_LENGTHS[i]);
+        String dtdResourceName = DTD_RESOURCE_PREFIX + pSystemID.substring(SOURCE_PREFIX_LENGTHS[i]);
 
         ClassLoader cl = Thread.currentThread().getContextClassLoader();
 
@@ -230,9 +230,7 @@ public class J2EEEntityResolver
       buildJ2EESystemIDToVersionMap();
     }
     // Exact, case-sensitive lookup; unknown ids return null.
-    String strVersion = (String)sJ2EESystemIDToVersionMap.get(pSystemID);
-
-    return strVersion;
+    return (String)sJ2EESystemIDToVersionMap.get(pSystemID);
   }
 
   /**

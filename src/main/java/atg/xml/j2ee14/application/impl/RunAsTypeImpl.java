@@ -80,11 +80,9 @@ public class RunAsTypeImpl
         len = ((_Description == null)? 0 :_Description.size());
         while (idx!= len) {
             context.startElement("", "description");
-            int idx0 = idx;
-            context.childAsURIs(((JAXBObject) _Description.get(idx0++)), "Description");
+            context.childAsURIs(((JAXBObject) _Description.get(idx)), "Description");
             context.endNamespaceDecls();
-            int idx1 = idx;
-            context.childAsAttributes(((JAXBObject) _Description.get(idx1++)), "Description");
+            context.childAsAttributes(((JAXBObject) _Description.get(idx)), "Description");
             context.endAttributes();
             context.childAsBody(((JAXBObject) _Description.get(idx++)), "Description");
             context.endElement();

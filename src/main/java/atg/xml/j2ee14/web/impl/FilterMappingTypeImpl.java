@@ -238,11 +238,9 @@ public class FilterMappingTypeImpl implements FilterMappingType, JAXBObject, Unm
         while (idx0 != len0) {
             context.startElement("", "dispatcher");
             {
-                int idx_0 = idx0;
-                context.childAsURIs((JAXBObject)_Dispatcher.get(idx_0++), "Dispatcher");
+                context.childAsURIs((JAXBObject)_Dispatcher.get(idx0), "Dispatcher");
                 context.endNamespaceDecls();
-                int idx_1 = idx0;
-                context.childAsAttributes((JAXBObject)_Dispatcher.get(idx_1++), "Dispatcher");
+                context.childAsAttributes((JAXBObject)_Dispatcher.get(idx0), "Dispatcher");
                 context.endAttributes();
                 context.childAsBody((JAXBObject)_Dispatcher.get(idx0++), "Dispatcher");
                 context.endElement();

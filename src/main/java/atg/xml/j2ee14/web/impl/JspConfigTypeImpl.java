@@ -113,11 +113,9 @@ public class JspConfigTypeImpl
         while(taglibIdx != taglibLen) 
         {
             context.startElement("", "taglib");
-            int uriIndex1 = taglibIdx;
-            context.childAsURIs((JAXBObject)_Taglib.get(uriIndex1++), "Taglib");
+            context.childAsURIs((JAXBObject)_Taglib.get(taglibIdx), "Taglib");
             context.endNamespaceDecls();
-            int attIdx1 = taglibIdx;
-            context.childAsAttributes((JAXBObject)_Taglib.get(attIdx1++), "Taglib");
+            context.childAsAttributes((JAXBObject)_Taglib.get(taglibIdx), "Taglib");
             context.endAttributes();
             context.childAsBody((JAXBObject)_Taglib.get(taglibIdx++), "Taglib");
             context.endElement();
@@ -125,11 +123,9 @@ public class JspConfigTypeImpl
         while(jspPropertyGroupIdx != jspPropertyGroupLen) 
         {
             context.startElement("", "jsp-property-group");
-            int uriIndex2 = jspPropertyGroupIdx;
-            context.childAsURIs((JAXBObject)_JspPropertyGroup.get(uriIndex2++), "JspPropertyGroup");
+            context.childAsURIs((JAXBObject)_JspPropertyGroup.get(jspPropertyGroupIdx), "JspPropertyGroup");
             context.endNamespaceDecls();
-            int attIdx2 = jspPropertyGroupIdx;
-            context.childAsAttributes((JAXBObject)_JspPropertyGroup.get(attIdx2++), "JspPropertyGroup");
+            context.childAsAttributes((JAXBObject)_JspPropertyGroup.get(jspPropertyGroupIdx), "JspPropertyGroup");
             context.endAttributes();
             context.childAsBody((JAXBObject)_JspPropertyGroup.get(jspPropertyGroupIdx++), "JspPropertyGroup");
             context.endElement();

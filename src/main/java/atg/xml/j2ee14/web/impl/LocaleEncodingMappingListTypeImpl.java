@@ -68,11 +68,9 @@ public class LocaleEncodingMappingListTypeImpl
         int len_1 = ((_LocaleEncodingMapping == null)?0:_LocaleEncodingMapping.size());
         while (idx_1 != len_1) {
             context.startElement("", "locale-encoding-mapping");
-            int idx_2 = idx_1;
-            context.childAsURIs(((JAXBObject) _LocaleEncodingMapping.get(idx_2++)), "LocaleEncodingMapping");
+            context.childAsURIs(((JAXBObject) _LocaleEncodingMapping.get(idx_1)), "LocaleEncodingMapping");
             context.endNamespaceDecls();
-            int idx_3 = idx_1;
-            context.childAsAttributes(((JAXBObject) _LocaleEncodingMapping.get(idx_3++)), "LocaleEncodingMapping");
+            context.childAsAttributes(((JAXBObject) _LocaleEncodingMapping.get(idx_1)), "LocaleEncodingMapping");
             context.endAttributes();
             context.childAsBody(((JAXBObject) _LocaleEncodingMapping.get(idx_1++)), "LocaleEncodingMapping");
             context.endElement();

@@ -74,17 +74,15 @@ public class SecurityRoleTypeImpl implements SecurityRoleType, JAXBObject, Unmar
                 
                 context.startElement("","description");
                 
-                int idx = idx1++;
-                context.childAsURIs( ((JAXBObject) _Description.get(idx++)), "Description" );
+                context.childAsURIs( ((JAXBObject) _Description.get(idx1)), "Description" );
                 
                 context.endNamespaceDecls();
                 
-                idx = idx1-1;
-                context.childAsAttributes( ((JAXBObject) _Description.get(idx++)), "Description" );
+                context.childAsAttributes( ((JAXBObject) _Description.get(idx1)), "Description" );
                 
                 context.endAttributes();
                 
-                context.childAsBody( ((JAXBObject) _Description.get(idx1-1)), "Description" );
+                context.childAsBody( ((JAXBObject) _Description.get(idx1++)), "Description" );
                 
                 context.endElement();
             }

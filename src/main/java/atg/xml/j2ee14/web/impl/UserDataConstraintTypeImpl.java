@@ -102,14 +102,11 @@ public class UserDataConstraintTypeImpl
                 break;
             }
             context.startElement("", "description");
-            int i = idx;
-            context.childAsURIs(((JAXBObject) _Description.get(i)), "Description");
+            context.childAsURIs(((JAXBObject) _Description.get(idx)), "Description");
             context.endNamespaceDecls();
-            int i5 = idx;
-            context.childAsAttributes(((JAXBObject) _Description.get(i5)), "Description");
-            i5 = idx++;
+            context.childAsAttributes(((JAXBObject) _Description.get(idx)), "Description");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _Description.get(i5)), "Description");
+            context.childAsBody(((JAXBObject) _Description.get(idx++)), "Description");
             context.endElement();
         } while (true);
         context.startElement("", "transport-guarantee");

@@ -124,33 +124,27 @@ public class WebResourceCollectionTypeImpl implements com.sun.xml.bind.JAXBObjec
         context.endElement();
         while (descriptionIdx!= descriptionLen) {
             context.startElement("", "description");
-            int descriptionUriIdx = descriptionIdx;
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Description.get(descriptionUriIdx++)), "Description");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Description.get(descriptionIdx)), "Description");
             context.endNamespaceDecls();
-            int descriptionAttrIdx = descriptionIdx;
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Description.get(descriptionAttrIdx++)), "Description");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Description.get(descriptionIdx)), "Description");
             context.endAttributes();
             context.childAsBody(((com.sun.xml.bind.JAXBObject) _Description.get(descriptionIdx++)), "Description");
             context.endElement();
         }
         while (urlPatternIdx!= urlPatternLen) {
             context.startElement("", "url-pattern");
-            int urlPatternUriIdx = urlPatternIdx;
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _UrlPattern.get(urlPatternUriIdx++)), "UrlPattern");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _UrlPattern.get(urlPatternIdx)), "UrlPattern");
             context.endNamespaceDecls();
-            int urlPatternAttrIdx = urlPatternIdx;
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _UrlPattern.get(urlPatternAttrIdx++)), "UrlPattern");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _UrlPattern.get(urlPatternIdx)), "UrlPattern");
             context.endAttributes();
             context.childAsBody(((com.sun.xml.bind.JAXBObject) _UrlPattern.get(urlPatternIdx++)), "UrlPattern");
             context.endElement();
         }
         while (httpMethodIdx!= httpMethodLen) {
             context.startElement("", "http-method");
-            int httpMethodUriIdx = httpMethodIdx;
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _HttpMethod.get(httpMethodUriIdx++)), "HttpMethod");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _HttpMethod.get(httpMethodIdx)), "HttpMethod");
             context.endNamespaceDecls();
-            int httpMethodAttrIdx = httpMethodIdx;
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _HttpMethod.get(httpMethodAttrIdx++)), "HttpMethod");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _HttpMethod.get(httpMethodIdx)), "HttpMethod");
             context.endAttributes();
             context.childAsBody(((com.sun.xml.bind.JAXBObject) _HttpMethod.get(httpMethodIdx++)), "HttpMethod");
             context.endElement();

@@ -199,8 +199,7 @@ public class WelcomeFileListTypeImpl
                         int idx;
                         idx = context.getAttribute("", "");
                         if (idx >= 0) {
-                            int ____idx1 = idx;
-                            java.lang.String v = context.eatAttribute(____idx1);
+                            java.lang.String v = context.eatAttribute(idx);
                             state = 3;
                             eatText1(v);
                             continue;
@@ -250,8 +249,7 @@ public class WelcomeFileListTypeImpl
                         int idx;
                         idx = context.getAttribute("", "");
                         if (idx >= 0) {
-                            int ____idx1 = idx;
-                            java.lang.String v = context.eatAttribute(____idx1);
+                            java.lang.String v = context.eatAttribute(idx);
                             state = 3;
                             eatText1(v);
                             continue;
@@ -309,8 +307,7 @@ public class WelcomeFileListTypeImpl
                         int idx;
                         idx = context.getAttribute("", "");
                         if (idx >= 0) {
-                            int ____idx1 = idx;
-                            java.lang.String v = context.eatAttribute(____idx1);
+                            java.lang.String v = context.eatAttribute(idx);
                             state = 3;
                             eatText1(v);
                             continue;
@@ -345,8 +342,7 @@ public class WelcomeFileListTypeImpl
                             int idx;
                             idx = context.getAttribute("", "");
                             if (idx >= 0) {
-                                int ____idx1 = idx;
-                                java.lang.String v = context.eatAttribute(____idx1);
+                                java.lang.String v = context.eatAttribute(idx);
                                 state = 3;
                                 eatText1(v);
                                 continue;
